@@ -1,0 +1,118 @@
+package org.solvarix.pmml;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder;
+
+/**
+ * An XML document.
+ */
+public interface CorrelationMethodsDocument extends XmlObject
+{
+  /**
+   * A factory for instances of this org.solvarix.pmml.CorrelationMethodsDocument.
+   */
+  DocumentFactory<CorrelationMethodsDocument> Factory = 
+      new DocumentFactory<CorrelationMethodsDocument>(TypeSystemHolder.typeSystem, "correlationmethods88a3doctype");
+  
+  /**
+   * The schema type corresponding to this document type.
+   */
+  SchemaType type = Factory.getType();
+    
+  /**
+   * Gets the "CorrelationMethods" element
+   */
+  CorrelationMethodsDocument.CorrelationMethods getCorrelationMethods();
+  
+  /**
+   * Sets the "CorrelationMethods" element
+   */
+  void setCorrelationMethods(CorrelationMethodsDocument.CorrelationMethods correlationMethods);
+  
+  /**
+   * Appends and returns a new empty "CorrelationMethods" element
+   */
+  CorrelationMethodsDocument.CorrelationMethods addNewCorrelationMethods();
+  
+  /**
+   * An XML CorrelationMethods.
+   *
+   * This is a complex type.
+   */
+  public interface CorrelationMethods extends XmlObject
+  {
+    /**
+     * A factory for instances of this org.solvarix.pmml.CorrelationMethodsDocument$CorrelationMethods.
+     */
+    ElementFactory<CorrelationMethodsDocument.CorrelationMethods> Factory = 
+        new ElementFactory<CorrelationMethodsDocument.CorrelationMethods>(TypeSystemHolder.typeSystem, "correlationmethodsdb97elemtype");
+    
+    /**
+     * The schema type corresponding to this type.
+     */
+    SchemaType type = Factory.getType();
+        
+    /**
+     * Gets a List of "Extension" elements
+     */
+    java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();
+    
+    /**
+     * Gets array of all "Extension" elements
+     */
+    org.solvarix.pmml.ExtensionDocument.Extension[] getExtensionArray();
+    
+    /**
+     * Gets ith "Extension" element
+     */
+    org.solvarix.pmml.ExtensionDocument.Extension getExtensionArray(int i);
+    
+    /**
+     * Returns number of "Extension" element
+     */
+    int sizeOfExtensionArray();
+    
+    /**
+     * Sets array of all "Extension" element
+     */
+    void setExtensionArray(org.solvarix.pmml.ExtensionDocument.Extension[] extensionArray);
+    
+    /**
+     * Sets ith "Extension" element
+     */
+    void setExtensionArray(int i, org.solvarix.pmml.ExtensionDocument.Extension extension);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Extension" element
+     */
+    org.solvarix.pmml.ExtensionDocument.Extension insertNewExtension(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Extension" element
+     */
+    org.solvarix.pmml.ExtensionDocument.Extension addNewExtension();
+    
+    /**
+     * Removes the ith "Extension" element
+     */
+    void removeExtension(int i);
+    
+    /**
+     * Gets the "Matrix" element
+     */
+    org.solvarix.pmml.MatrixDocument.Matrix getMatrix();
+    
+    /**
+     * Sets the "Matrix" element
+     */
+    void setMatrix(org.solvarix.pmml.MatrixDocument.Matrix matrix);
+    
+    /**
+     * Appends and returns a new empty "Matrix" element
+     */
+    org.solvarix.pmml.MatrixDocument.Matrix addNewMatrix();
+  }
+}
