@@ -9,7 +9,7 @@ public interface ACTIVATIONFUNCTION extends org.apache.xmlbeans.XmlString {
      * reads from this Factory, so Factory has to be declared first; interface fields initialize in
      * textual order.
      */
-    public static final SimpleTypeFactory<org.solvarix.pmml.ACTIVATIONFUNCTION> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "activationfunctiona0a0type");
+    public static final SimpleTypeFactory<org.solvarix.pmml.ACTIVATIONFUNCTION> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "activationfunction131atype");
     public static final org.apache.xmlbeans.SchemaType type = ACTIVATIONFUNCTION.Factory.getType();
 
     public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

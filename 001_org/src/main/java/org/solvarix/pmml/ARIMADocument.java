@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * element to get the same result.
  */
 public interface ARIMADocument extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<org.solvarix.pmml.ARIMADocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "arima1a6ddoctype");
+    public static final DocumentFactory<org.solvarix.pmml.ARIMADocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "arimab16ddoctype");
     public static final org.apache.xmlbeans.SchemaType type = ARIMADocument.Factory.getType();
 
     

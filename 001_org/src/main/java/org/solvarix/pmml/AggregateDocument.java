@@ -18,7 +18,7 @@ public interface AggregateDocument extends org.apache.xmlbeans.XmlObject {
      * Parsing through this factory yields a whole document whose single root is Aggregate. Use
      * Aggregate.Factory for the element alone.
      */
-    public static final DocumentFactory<org.solvarix.pmml.AggregateDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "aggregate0840doctype");
+    public static final DocumentFactory<org.solvarix.pmml.AggregateDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "aggregate6f7adoctype");
     public static final org.apache.xmlbeans.SchemaType type = AggregateDocument.Factory.getType();
 
     
@@ -47,7 +47,7 @@ public interface AggregateDocument extends org.apache.xmlbeans.XmlObject {
 	 * groupField and sqlWhere values.
 	 */
 	public interface Aggregate extends org.apache.xmlbeans.XmlObject {
-        public static final ElementFactory<org.solvarix.pmml.AggregateDocument.Aggregate> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "aggregate214belemtype");
+        public static final ElementFactory<org.solvarix.pmml.AggregateDocument.Aggregate> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "aggregate454felemtype");
         public static final org.apache.xmlbeans.SchemaType type = Aggregate.Factory.getType();
 
         
@@ -191,7 +191,7 @@ public interface AggregateDocument extends org.apache.xmlbeans.XmlObject {
 		 * setEnumValue work with the Enum form.
 		 */
 		public interface Function extends org.apache.xmlbeans.XmlString {
-			public static final ElementFactory<org.solvarix.pmml.AggregateDocument.Aggregate.Function> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "function3543attrtype");
+			public static final ElementFactory<org.solvarix.pmml.AggregateDocument.Aggregate.Function> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "functionec57attrtype");
 			public static final org.apache.xmlbeans.SchemaType type = Function.Factory.getType();
 
 			

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * element to get the same result.
  */
 public interface AlternateDocument extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<org.solvarix.pmml.AlternateDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "alternate347bdoctype");
+    public static final DocumentFactory<org.solvarix.pmml.AlternateDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "alternateb01fdoctype");
     public static final org.apache.xmlbeans.SchemaType type = AlternateDocument.Factory.getType();
 
     
@@ -43,7 +43,7 @@ public interface AlternateDocument extends org.apache.xmlbeans.XmlObject {
 	 * unset. Extension children form a list.
 	 */
 	public interface Alternate extends org.apache.xmlbeans.XmlObject {
-        public static final ElementFactory<org.solvarix.pmml.AlternateDocument.Alternate> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "alternatef941elemtype");
+        public static final ElementFactory<org.solvarix.pmml.AlternateDocument.Alternate> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "alternatef719elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Alternate.Factory.getType();
 
         

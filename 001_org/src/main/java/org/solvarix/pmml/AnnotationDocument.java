@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * element to get the same result.
  */
 public interface AnnotationDocument extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<org.solvarix.pmml.AnnotationDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "annotation3082doctype");
+    public static final DocumentFactory<org.solvarix.pmml.AnnotationDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "annotation2078doctype");
     public static final org.apache.xmlbeans.SchemaType type = AnnotationDocument.Factory.getType();
 
     
@@ -43,7 +43,7 @@ public interface AnnotationDocument extends org.apache.xmlbeans.XmlObject {
 	 * this interface.
 	 */
 	public interface Annotation extends org.apache.xmlbeans.XmlObject {
-        public static final ElementFactory<org.solvarix.pmml.AnnotationDocument.Annotation> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "annotation22f7elemtype");
+        public static final ElementFactory<org.solvarix.pmml.AnnotationDocument.Annotation> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "annotation6f23elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Annotation.Factory.getType();
 
         

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * element to get the same result.
  */
 public interface AnovaDocument extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<org.solvarix.pmml.AnovaDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "anovadd0edoctype");
+    public static final DocumentFactory<org.solvarix.pmml.AnovaDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "anova6b6cdoctype");
     public static final org.apache.xmlbeans.SchemaType type = AnovaDocument.Factory.getType();
 
     
@@ -43,7 +43,7 @@ public interface AnovaDocument extends org.apache.xmlbeans.XmlObject {
 	 * name.
 	 */
 	public interface Anova extends org.apache.xmlbeans.XmlObject {
-        public static final ElementFactory<org.solvarix.pmml.AnovaDocument.Anova> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "anovaa2e7elemtype");
+        public static final ElementFactory<org.solvarix.pmml.AnovaDocument.Anova> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "anova6533elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Anova.Factory.getType();
 
         

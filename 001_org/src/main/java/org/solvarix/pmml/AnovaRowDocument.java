@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * element to get the same result.
  */
 public interface AnovaRowDocument extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<org.solvarix.pmml.AnovaRowDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "anovarowe120doctype");
+    public static final DocumentFactory<org.solvarix.pmml.AnovaRowDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "anovarow229adoctype");
     public static final org.apache.xmlbeans.SchemaType type = AnovaRowDocument.Factory.getType();
 
     
@@ -43,7 +43,7 @@ public interface AnovaRowDocument extends org.apache.xmlbeans.XmlObject {
 	 * and pValue do, and may be absent.
 	 */
 	public interface AnovaRow extends org.apache.xmlbeans.XmlObject {
-        public static final ElementFactory<org.solvarix.pmml.AnovaRowDocument.AnovaRow> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "anovarowc9b7elemtype");
+        public static final ElementFactory<org.solvarix.pmml.AnovaRowDocument.AnovaRow> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "anovarow0063elemtype");
         public static final org.apache.xmlbeans.SchemaType type = AnovaRow.Factory.getType();
 
         
@@ -221,7 +221,7 @@ public interface AnovaRowDocument extends org.apache.xmlbeans.XmlObject {
 		 * Type's value is limited to "Model", "Error" and "Total", capitalized as written.
 		 */
 		public interface Type extends org.apache.xmlbeans.XmlString {
-			public static final ElementFactory<org.solvarix.pmml.AnovaRowDocument.AnovaRow.Type> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "type2891attrtype");
+			public static final ElementFactory<org.solvarix.pmml.AnovaRowDocument.AnovaRow.Type> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "typed9c9attrtype");
 			public static final org.apache.xmlbeans.SchemaType type = Type.Factory.getType();
 
 			

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * element to get the same result.
  */
 public interface AntecedentSequenceDocument extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<org.solvarix.pmml.AntecedentSequenceDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "antecedentsequence0ffbdoctype");
+    public static final DocumentFactory<org.solvarix.pmml.AntecedentSequenceDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "antecedentsequence049fdoctype");
     public static final org.apache.xmlbeans.SchemaType type = AntecedentSequenceDocument.Factory.getType();
 
     
@@ -42,7 +42,7 @@ public interface AntecedentSequenceDocument extends org.apache.xmlbeans.XmlObjec
 	 * Holds Extension children, one SequenceReference and an optional Time.
 	 */
 	public interface AntecedentSequence extends org.apache.xmlbeans.XmlObject {
-        public static final ElementFactory<org.solvarix.pmml.AntecedentSequenceDocument.AntecedentSequence> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "antecedentsequence6297elemtype");
+        public static final ElementFactory<org.solvarix.pmml.AntecedentSequenceDocument.AntecedentSequence> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "antecedentsequencef383elemtype");
         public static final org.apache.xmlbeans.SchemaType type = AntecedentSequence.Factory.getType();
 
         

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * element to get the same result.
  */
 public interface AnyDistributionDocument extends org.apache.xmlbeans.XmlObject {
-    public static final DocumentFactory<org.solvarix.pmml.AnyDistributionDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "anydistribution9051doctype");
+    public static final DocumentFactory<org.solvarix.pmml.AnyDistributionDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "anydistribution4a09doctype");
     public static final org.apache.xmlbeans.SchemaType type = AnyDistributionDocument.Factory.getType();
 
     
@@ -43,7 +43,7 @@ public interface AnyDistributionDocument extends org.apache.xmlbeans.XmlObject {
 	 * neither can be removed through this interface.
 	 */
 	public interface AnyDistribution extends org.apache.xmlbeans.XmlObject {
-        public static final ElementFactory<org.solvarix.pmml.AnyDistributionDocument.AnyDistribution> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "anydistributionf62delemtype");
+        public static final ElementFactory<org.solvarix.pmml.AnyDistributionDocument.AnyDistribution> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "anydistribution2dadelemtype");
         public static final org.apache.xmlbeans.SchemaType type = AnyDistribution.Factory.getType();
 
         

@@ -16,7 +16,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
      * Application document type.
      */
     public static final DocumentFactory<ApplicationDocument> Factory = 
-        new DocumentFactory<>(TypeSystemHolder.typeSystem, "application5691doctype");
+        new DocumentFactory<>(TypeSystemHolder.typeSystem, "application6bc9doctype");
     /**
      * Static schema type of the whole document, taken from the factory above. It must stay below
      * Factory: interface fields initialise in textual order, and a forward reference by simple
@@ -55,7 +55,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
          * with isSetVersion and remove it with unsetVersion.
          */
         public static final ElementFactory<Application> Factory = 
-            new ElementFactory<>(TypeSystemHolder.typeSystem, "application692delemtype");
+            new ElementFactory<>(TypeSystemHolder.typeSystem, "application9aadelemtype");
         /**
          * Reads the nested Factory just above, so this is the element type, not the document type
          * from the outer type field.

@@ -17,7 +17,7 @@ public interface ApplyDocument extends org.apache.xmlbeans.XmlObject
      * the factory will not refer to the Apply document type.
      */
     public static final DocumentFactory<ApplyDocument> Factory = 
-        new DocumentFactory<>(TypeSystemHolder.typeSystem, "applydcefdoctype");
+        new DocumentFactory<>(TypeSystemHolder.typeSystem, "apply302bdoctype");
     /**
      * Static schema type of the whole document, read from the factory above. It must stay below
      * Factory, because interface fields initialise in textual order and naming Factory before its
@@ -50,7 +50,7 @@ public interface ApplyDocument extends org.apache.xmlbeans.XmlObject
 	public static interface Apply extends org.apache.xmlbeans.XmlObject
     {
         public static final ElementFactory<Apply> Factory = 
-            new ElementFactory<>(TypeSystemHolder.typeSystem, "apply31a9elemtype");
+            new ElementFactory<>(TypeSystemHolder.typeSystem, "applybfb1elemtype");
         /**
          * Reads the nested Factory just above, so this yields the Apply element type rather than
          * the document type held by the outer type field.

@@ -14,7 +14,7 @@ public interface ArrayDocument extends org.apache.xmlbeans.XmlObject
      * handle must match the compiled metadata.
      */
     public static final DocumentFactory<ArrayDocument> Factory = 
-        new DocumentFactory<>(TypeSystemHolder.typeSystem, "array8d5adoctype");
+        new DocumentFactory<>(TypeSystemHolder.typeSystem, "array0aa0doctype");
     /**
      * Must follow Factory, since interface fields initialise in textual order.
      */

@@ -16,7 +16,7 @@ public interface ArrayType extends org.apache.xmlbeans.XmlObject
      * metadata.
      */
     public static final DocumentFactory<ArrayType> Factory = 
-        new DocumentFactory<>(TypeSystemHolder.typeSystem, "arraytype29c4type");
+        new DocumentFactory<>(TypeSystemHolder.typeSystem, "arraytypea076type");
     /**
      * Static SchemaType of ArrayType. The instance method getType() is unrelated: it returns the
      * Enum value of the type attribute.
@@ -89,7 +89,7 @@ public interface ArrayType extends org.apache.xmlbeans.XmlObject
 	public static interface Type extends org.apache.xmlbeans.XmlString 
     {
         public static final ElementFactory<Type> Factory = 
-            new ElementFactory<>(TypeSystemHolder.typeSystem, "type711eattrtype");
+            new ElementFactory<>(TypeSystemHolder.typeSystem, "typee15cattrtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
         public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -18,7 +18,7 @@ public interface AssociationModelDocument extends org.apache.xmlbeans.XmlObject
      * to the AssociationModel document type.
      */
     public static final DocumentFactory<org.solvarix.pmml.AssociationModelDocument> Factory = 
-        new DocumentFactory<>(TypeSystemHolder.typeSystem, "associationmodel563bdoctype");
+        new DocumentFactory<>(TypeSystemHolder.typeSystem, "associationmodela65fdoctype");
     /**
      * Static schema type of the whole document, read from the factory above. It must stay below
      * Factory: interface fields initialise in textual order, and naming Factory before its
@@ -51,7 +51,7 @@ public interface AssociationModelDocument extends org.apache.xmlbeans.XmlObject
 	public static interface AssociationModel extends org.apache.xmlbeans.XmlObject
     {
         public static final ElementFactory<org.solvarix.pmml.AssociationModelDocument.AssociationModel> Factory = 
-            new ElementFactory<>(TypeSystemHolder.typeSystem, "associationmodel2dd7elemtype");
+            new ElementFactory<>(TypeSystemHolder.typeSystem, "associationmodel3043elemtype");
         /**
          * Reads the nested Factory just above, so this is the AssociationModel element type, not
          * the document type held by the outer type field.

@@ -16,7 +16,7 @@ public interface AssociationRuleDocument extends org.apache.xmlbeans.XmlObject
      * to this document type.
      */
     public static final DocumentFactory<org.solvarix.pmml.AssociationRuleDocument> Factory = 
-        new DocumentFactory<>(TypeSystemHolder.typeSystem, "associationrule8f5edoctype");
+        new DocumentFactory<>(TypeSystemHolder.typeSystem, "associationruleab1cdoctype");
     /**
      * Static schema type of the whole document. It must stay below Factory, since interface fields
      * initialise in textual order.
@@ -60,7 +60,7 @@ public interface AssociationRuleDocument extends org.apache.xmlbeans.XmlObject
          * indexed from zero, and removing one shifts the later ones down by one.
          */
         public static final ElementFactory<org.solvarix.pmml.AssociationRuleDocument.AssociationRule> Factory = 
-            new ElementFactory<>(TypeSystemHolder.typeSystem, "associationrule2b07elemtype");
+            new ElementFactory<>(TypeSystemHolder.typeSystem, "associationrulef113elemtype");
         /**
          * Reads the nested Factory just above, so this is the AssociationRule element type, not
          * the document type held by the outer type field.

@@ -22,7 +22,7 @@ public interface AttributeDocument extends XmlObject
      * of this type.
      */
     public static final DocumentFactory<AttributeDocument> Factory =
-        new DocumentFactory<AttributeDocument>( TypeSystemHolder.typeSystem, "attributef79ddoctype" );
+        new DocumentFactory<AttributeDocument>( TypeSystemHolder.typeSystem, "attribute923ddoctype" );
 
     /** org.solvarix.pmml.AttributeDocument type */
     public static final SchemaType type =
@@ -56,7 +56,7 @@ public interface AttributeDocument extends XmlObject
          * of this type.
          */
         public static final ElementFactory<Attribute> Factory =
-            new ElementFactory<Attribute>( TypeSystemHolder.typeSystem, "attributedc85elemtype" );
+            new ElementFactory<Attribute>( TypeSystemHolder.typeSystem, "attribute7e55elemtype" );
 
         /** org.solvarix.pmml.AttributeDocument.Attribute type */
         public static final SchemaType type =

@@ -18,7 +18,7 @@ public interface BASELINETESTSTATISTIC extends XmlString
      * of this type.
      */
     public static final SimpleTypeFactory<BASELINETESTSTATISTIC> Factory =
-        new SimpleTypeFactory<BASELINETESTSTATISTIC>( TypeSystemHolder.typeSystem, "baselineteststatistic77aetype" );
+        new SimpleTypeFactory<BASELINETESTSTATISTIC>( TypeSystemHolder.typeSystem, "baselineteststatistic74cctype" );
 
     /** org.solvarix.pmml.BASELINETESTSTATISTIC type */
     public static final SchemaType type =

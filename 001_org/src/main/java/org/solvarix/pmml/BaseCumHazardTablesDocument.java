@@ -22,7 +22,7 @@ public interface BaseCumHazardTablesDocument extends XmlObject
      * of this type.
      */
     public static final DocumentFactory<BaseCumHazardTablesDocument> Factory =
-        new DocumentFactory<BaseCumHazardTablesDocument>( TypeSystemHolder.typeSystem, "basecumhazardtables1ea2doctype" );
+        new DocumentFactory<BaseCumHazardTablesDocument>( TypeSystemHolder.typeSystem, "basecumhazardtables0658doctype" );
 
     /** org.solvarix.pmml.BaseCumHazardTablesDocument type */
     public static final SchemaType type =
@@ -56,7 +56,7 @@ public interface BaseCumHazardTablesDocument extends XmlObject
          * of this type.
          */
         public static final ElementFactory<BaseCumHazardTables> Factory =
-            new ElementFactory<BaseCumHazardTables>( TypeSystemHolder.typeSystem, "basecumhazardtablesf98felemtype" );
+            new ElementFactory<BaseCumHazardTables>( TypeSystemHolder.typeSystem, "basecumhazardtablesf78belemtype" );
 
         /** org.solvarix.pmml.BaseCumHazardTablesDocument.BaseCumHazardTables type */
         public static final SchemaType type =

@@ -22,7 +22,7 @@ public interface BaselineCellDocument extends XmlObject
      * of this type.
      */
     public static final DocumentFactory<BaselineCellDocument> Factory =
-        new DocumentFactory<BaselineCellDocument>( TypeSystemHolder.typeSystem, "baselinecelld85adoctype" );
+        new DocumentFactory<BaselineCellDocument>( TypeSystemHolder.typeSystem, "baselinecell9fa0doctype" );
 
     /** org.solvarix.pmml.BaselineCellDocument type */
     public static final SchemaType type =
@@ -56,7 +56,7 @@ public interface BaselineCellDocument extends XmlObject
          * of this type.
          */
         public static final ElementFactory<BaselineCell> Factory =
-            new ElementFactory<BaselineCell>( TypeSystemHolder.typeSystem, "baselinecell6277elemtype" );
+            new ElementFactory<BaselineCell>( TypeSystemHolder.typeSystem, "baselinecelldfa3elemtype" );
 
         /** org.solvarix.pmml.BaselineCellDocument.BaselineCell type */
         public static final SchemaType type =

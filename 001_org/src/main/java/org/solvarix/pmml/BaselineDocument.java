@@ -22,7 +22,7 @@ public interface BaselineDocument extends XmlObject
      * of this type.
      */
     public static final DocumentFactory<BaselineDocument> Factory =
-        new DocumentFactory<BaselineDocument>( TypeSystemHolder.typeSystem, "baselinef0d8doctype" );
+        new DocumentFactory<BaselineDocument>( TypeSystemHolder.typeSystem, "baseline25e2doctype" );
 
     /** org.solvarix.pmml.BaselineDocument type */
     public static final SchemaType type =
@@ -56,7 +56,7 @@ public interface BaselineDocument extends XmlObject
          * of this type.
          */
         public static final ElementFactory<Baseline> Factory =
-            new ElementFactory<Baseline>( TypeSystemHolder.typeSystem, "baseline46b7elemtype" );
+            new ElementFactory<Baseline>( TypeSystemHolder.typeSystem, "baselinea363elemtype" );
 
         /** org.solvarix.pmml.BaselineDocument.Baseline type */
         public static final SchemaType type =

@@ -22,7 +22,7 @@ public interface BaselineModelDocument extends XmlObject
      * of this type.
      */
     public static final DocumentFactory<BaselineModelDocument> Factory =
-        new DocumentFactory<BaselineModelDocument>( TypeSystemHolder.typeSystem, "baselinemodel7d65doctype" );
+        new DocumentFactory<BaselineModelDocument>( TypeSystemHolder.typeSystem, "baselinemodel6975doctype" );
 
     /** org.solvarix.pmml.BaselineModelDocument type */
     public static final SchemaType type =
@@ -56,7 +56,7 @@ public interface BaselineModelDocument extends XmlObject
          * of this type.
          */
         public static final ElementFactory<BaselineModel> Factory =
-            new ElementFactory<BaselineModel>( TypeSystemHolder.typeSystem, "baselinemodel1b95elemtype" );
+            new ElementFactory<BaselineModel>( TypeSystemHolder.typeSystem, "baselinemodel2945elemtype" );
 
         /** org.solvarix.pmml.BaselineModelDocument.BaselineModel type */
         public static final SchemaType type =

@@ -22,7 +22,7 @@ public interface BaselineStratumDocument extends XmlObject
      * of this type.
      */
     public static final DocumentFactory<BaselineStratumDocument> Factory =
-        new DocumentFactory<BaselineStratumDocument>( TypeSystemHolder.typeSystem, "baselinestratum66f8doctype" );
+        new DocumentFactory<BaselineStratumDocument>( TypeSystemHolder.typeSystem, "baselinestratum83c2doctype" );
 
     /** org.solvarix.pmml.BaselineStratumDocument type */
     public static final SchemaType type =
@@ -56,7 +56,7 @@ public interface BaselineStratumDocument extends XmlObject
          * of this type.
          */
         public static final ElementFactory<BaselineStratum> Factory =
-            new ElementFactory<BaselineStratum>( TypeSystemHolder.typeSystem, "baselinestratume7bbelemtype" );
+            new ElementFactory<BaselineStratum>( TypeSystemHolder.typeSystem, "baselinestratum04dfelemtype" );
 
         /** org.solvarix.pmml.BaselineStratumDocument.BaselineStratum type */
         public static final SchemaType type =

@@ -21,7 +21,7 @@ public interface BayesInputDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<BayesInputDocument> Factory = new DocumentFactory<BayesInputDocument>( TypeSystemHolder.typeSystem, "bayesinputf535doctype" );
+    public static final DocumentFactory<BayesInputDocument> Factory = new DocumentFactory<BayesInputDocument>( TypeSystemHolder.typeSystem, "bayesinput53a5doctype" );
     
     /**
      * Java type for global element referenced by this type
@@ -60,7 +60,7 @@ public interface BayesInputDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<org.solvarix.pmml.BayesInputDocument.BayesInput> Factory = new ElementFactory<org.solvarix.pmml.BayesInputDocument.BayesInput>( TypeSystemHolder.typeSystem, "bayesinput9dd7elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.BayesInputDocument.BayesInput> Factory = new ElementFactory<org.solvarix.pmml.BayesInputDocument.BayesInput>( TypeSystemHolder.typeSystem, "bayesinputc043elemtype" );
         
         /**
          * Java type for elements of this type

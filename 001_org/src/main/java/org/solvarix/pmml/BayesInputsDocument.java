@@ -20,7 +20,7 @@ public interface BayesInputsDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<BayesInputsDocument> Factory = new DocumentFactory<BayesInputsDocument>( TypeSystemHolder.typeSystem, "bayesinputs5812doctype" );
+    public static final DocumentFactory<BayesInputsDocument> Factory = new DocumentFactory<BayesInputsDocument>( TypeSystemHolder.typeSystem, "bayesinputs32e8doctype" );
     
     /**
      * Java type for global element referenced by this type
@@ -59,7 +59,7 @@ public interface BayesInputsDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<org.solvarix.pmml.BayesInputsDocument.BayesInputs> Factory = new ElementFactory<org.solvarix.pmml.BayesInputsDocument.BayesInputs>( TypeSystemHolder.typeSystem, "bayesinputs366felemtype" );
+        public static final ElementFactory<org.solvarix.pmml.BayesInputsDocument.BayesInputs> Factory = new ElementFactory<org.solvarix.pmml.BayesInputsDocument.BayesInputs>( TypeSystemHolder.typeSystem, "bayesinputsc6abelemtype" );
         
         /**
          * Java type for elements of this type

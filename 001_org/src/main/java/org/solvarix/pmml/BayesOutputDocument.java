@@ -21,7 +21,7 @@ public interface BayesOutputDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<BayesOutputDocument> Factory = new DocumentFactory<BayesOutputDocument>( TypeSystemHolder.typeSystem, "bayesoutputbb2adoctype" );
+    public static final DocumentFactory<BayesOutputDocument> Factory = new DocumentFactory<BayesOutputDocument>( TypeSystemHolder.typeSystem, "bayesoutputfed0doctype" );
     
     /**
      * Java type for global element referenced by this type
@@ -60,7 +60,7 @@ public interface BayesOutputDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<org.solvarix.pmml.BayesOutputDocument.BayesOutput> Factory = new ElementFactory<org.solvarix.pmml.BayesOutputDocument.BayesOutput>( TypeSystemHolder.typeSystem, "bayesoutputb29felemtype" );
+        public static final ElementFactory<org.solvarix.pmml.BayesOutputDocument.BayesOutput> Factory = new ElementFactory<org.solvarix.pmml.BayesOutputDocument.BayesOutput>( TypeSystemHolder.typeSystem, "bayesoutput687belemtype" );
         
         /**
          * Java type for elements of this type

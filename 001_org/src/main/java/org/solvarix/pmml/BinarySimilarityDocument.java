@@ -20,7 +20,7 @@ public interface BinarySimilarityDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<BinarySimilarityDocument> Factory = new DocumentFactory<BinarySimilarityDocument>( TypeSystemHolder.typeSystem, "binarysimilarityfab7doctype" );
+    public static final DocumentFactory<BinarySimilarityDocument> Factory = new DocumentFactory<BinarySimilarityDocument>( TypeSystemHolder.typeSystem, "binarysimilarity6f63doctype" );
     
     /**
      * Java type for global element referenced by this type
@@ -59,7 +59,7 @@ public interface BinarySimilarityDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<org.solvarix.pmml.BinarySimilarityDocument.BinarySimilarity> Factory = new ElementFactory<org.solvarix.pmml.BinarySimilarityDocument.BinarySimilarity>( TypeSystemHolder.typeSystem, "binarysimilarity8457elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.BinarySimilarityDocument.BinarySimilarity> Factory = new ElementFactory<org.solvarix.pmml.BinarySimilarityDocument.BinarySimilarity>( TypeSystemHolder.typeSystem, "binarysimilaritye9c3elemtype" );
         
         /**
          * Java type for elements of this type

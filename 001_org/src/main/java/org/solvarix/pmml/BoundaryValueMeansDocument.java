@@ -20,7 +20,7 @@ public interface BoundaryValueMeansDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<BoundaryValueMeansDocument> Factory = new DocumentFactory<BoundaryValueMeansDocument>( TypeSystemHolder.typeSystem, "boundaryvaluemeansf27adoctype" );
+    public static final DocumentFactory<BoundaryValueMeansDocument> Factory = new DocumentFactory<BoundaryValueMeansDocument>( TypeSystemHolder.typeSystem, "boundaryvaluemeansd980doctype" );
     
     /**
      * Java type for global element referenced by this type
@@ -59,7 +59,7 @@ public interface BoundaryValueMeansDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<org.solvarix.pmml.BoundaryValueMeansDocument.BoundaryValueMeans> Factory = new ElementFactory<org.solvarix.pmml.BoundaryValueMeansDocument.BoundaryValueMeans>( TypeSystemHolder.typeSystem, "boundaryvaluemeans37f7elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.BoundaryValueMeansDocument.BoundaryValueMeans> Factory = new ElementFactory<org.solvarix.pmml.BoundaryValueMeansDocument.BoundaryValueMeans>( TypeSystemHolder.typeSystem, "boundaryvaluemeans7a23elemtype" );
         
         /**
          * Java type for elements of this type

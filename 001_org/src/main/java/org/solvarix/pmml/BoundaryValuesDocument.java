@@ -20,7 +20,7 @@ public interface BoundaryValuesDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<BoundaryValuesDocument> Factory = new DocumentFactory<BoundaryValuesDocument>( TypeSystemHolder.typeSystem, "boundaryvalues8d3fdoctype" );
+    public static final DocumentFactory<BoundaryValuesDocument> Factory = new DocumentFactory<BoundaryValuesDocument>( TypeSystemHolder.typeSystem, "boundaryvalues31dbdoctype" );
     
     /**
      * Java type for global element referenced by this type
@@ -59,7 +59,7 @@ public interface BoundaryValuesDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<org.solvarix.pmml.BoundaryValuesDocument.BoundaryValues> Factory = new ElementFactory<org.solvarix.pmml.BoundaryValuesDocument.BoundaryValues>( TypeSystemHolder.typeSystem, "boundaryvaluese997elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.BoundaryValuesDocument.BoundaryValues> Factory = new ElementFactory<org.solvarix.pmml.BoundaryValuesDocument.BoundaryValues>( TypeSystemHolder.typeSystem, "boundaryvaluescc83elemtype" );
         
         /**
          * Java type for elements of this type

@@ -18,7 +18,7 @@ public interface CATSCORINGMETHOD extends XmlString
      * of this type.
      */
     
-    public static final SimpleTypeFactory<CATSCORINGMETHOD> Factory = new SimpleTypeFactory<CATSCORINGMETHOD>( TypeSystemHolder.typeSystem, "catscoringmethod4659type" );
+    public static final SimpleTypeFactory<CATSCORINGMETHOD> Factory = new SimpleTypeFactory<CATSCORINGMETHOD>( TypeSystemHolder.typeSystem, "catscoringmethod1901type" );
     
     /**
      * Java type for global element referenced by this type

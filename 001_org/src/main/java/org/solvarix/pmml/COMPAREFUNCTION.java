@@ -18,7 +18,7 @@ public interface COMPAREFUNCTION extends XmlString
      * of this type.
      */
     
-    public static final SimpleTypeFactory<COMPAREFUNCTION> Factory = new SimpleTypeFactory<COMPAREFUNCTION>( TypeSystemHolder.typeSystem, "comparefunctionecc3type" );
+    public static final SimpleTypeFactory<COMPAREFUNCTION> Factory = new SimpleTypeFactory<COMPAREFUNCTION>( TypeSystemHolder.typeSystem, "comparefunctione4d7type" );
     
     /**
      * Java type for global element referenced by this type

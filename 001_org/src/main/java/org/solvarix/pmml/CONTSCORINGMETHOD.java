@@ -18,7 +18,7 @@ public interface CONTSCORINGMETHOD extends XmlString
      * of this type.
      */
     
-    public static final SimpleTypeFactory<CONTSCORINGMETHOD> Factory = new SimpleTypeFactory<CONTSCORINGMETHOD>( TypeSystemHolder.typeSystem, "contscoringmethodad2btype" );
+    public static final SimpleTypeFactory<CONTSCORINGMETHOD> Factory = new SimpleTypeFactory<CONTSCORINGMETHOD>( TypeSystemHolder.typeSystem, "contscoringmethod256ftype" );
     
     /**
      * Java type for global element referenced by this type

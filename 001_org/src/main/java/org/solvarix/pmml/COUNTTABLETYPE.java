@@ -19,7 +19,7 @@ public interface COUNTTABLETYPE extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<COUNTTABLETYPE> Factory = new DocumentFactory<COUNTTABLETYPE>( TypeSystemHolder.typeSystem, "counttabletype91fatype" );
+    public static final DocumentFactory<COUNTTABLETYPE> Factory = new DocumentFactory<COUNTTABLETYPE>( TypeSystemHolder.typeSystem, "counttabletypeea00type" );
     
     /**
      * Java type for global element referenced by this type

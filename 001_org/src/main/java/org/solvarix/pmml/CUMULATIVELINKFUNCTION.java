@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * value as one of the constants below.
  */
 public interface CUMULATIVELINKFUNCTION extends XmlString {
-  SimpleTypeFactory<CUMULATIVELINKFUNCTION> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "cumulativelinkfunction8d54type");
+  SimpleTypeFactory<CUMULATIVELINKFUNCTION> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "cumulativelinkfunctionf6e6type");
 
   SchemaType type = Factory.getType();
 

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper whose root is a single CategoricalPredictor element.
  */
 public interface CategoricalPredictorDocument extends XmlObject {
-  DocumentFactory<CategoricalPredictorDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "categoricalpredictore4cfdoctype");
+  DocumentFactory<CategoricalPredictorDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "categoricalpredictor144bdoctype");
 
   SchemaType type = Factory.getType();
 
@@ -28,7 +28,7 @@ public interface CategoricalPredictorDocument extends XmlObject {
    * so each is expected on every instance.
    */
   public interface CategoricalPredictor extends XmlObject {
-    ElementFactory<CategoricalPredictor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "categoricalpredictor30d7elemtype");
+    ElementFactory<CategoricalPredictor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "categoricalpredictor0d43elemtype");
 
     SchemaType type = Factory.getType();
 

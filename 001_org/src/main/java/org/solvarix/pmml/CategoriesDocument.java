@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper whose root is a single Categories element.
  */
 public interface CategoriesDocument extends XmlObject {
-  DocumentFactory<CategoriesDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "categories15efdoctype");
+  DocumentFactory<CategoriesDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "categories972bdoctype");
 
   SchemaType type = Factory.getType();
 
@@ -23,7 +23,7 @@ public interface CategoriesDocument extends XmlObject {
   Categories addNewCategories();
 
   public interface Categories extends XmlObject {
-    ElementFactory<Categories> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "categories1c17elemtype");
+    ElementFactory<Categories> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "categories2a03elemtype");
 
     SchemaType type = Factory.getType();
 

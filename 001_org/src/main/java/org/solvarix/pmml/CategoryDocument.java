@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper whose root is a single Category element.
  */
 public interface CategoryDocument extends XmlObject {
-  DocumentFactory<CategoryDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "categorye811doctype");
+  DocumentFactory<CategoryDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "categoryca49doctype");
 
   SchemaType type = Factory.getType();
 
@@ -28,7 +28,7 @@ public interface CategoryDocument extends XmlObject {
    * expected on every Category.
    */
   public interface Category extends XmlObject {
-    ElementFactory<Category> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "categoryb917elemtype");
+    ElementFactory<Category> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "categoryad03elemtype");
 
     SchemaType type = Factory.getType();
 

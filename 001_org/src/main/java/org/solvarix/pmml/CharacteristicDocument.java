@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper whose root is a single Characteristic element.
  */
 public interface CharacteristicDocument extends XmlObject {
-  DocumentFactory<CharacteristicDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "characteristic986edoctype");
+  DocumentFactory<CharacteristicDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "characteristiccc0cdoctype");
 
   SchemaType type = Factory.getType();
 
@@ -28,7 +28,7 @@ public interface CharacteristicDocument extends XmlObject {
    * baselineScore. Each of the three has isSet and unset.
    */
   public interface Characteristic extends XmlObject {
-    ElementFactory<Characteristic> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "characteristiccd77elemtype");
+    ElementFactory<Characteristic> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "characteristic54a3elemtype");
 
     SchemaType type = Factory.getType();
 

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper whose root is a single Characteristics element.
  */
 public interface CharacteristicsDocument extends XmlObject {
-  DocumentFactory<CharacteristicsDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "characteristics1bf9doctype");
+  DocumentFactory<CharacteristicsDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "characteristicsc761doctype");
 
   SchemaType type = Factory.getType();
 
@@ -27,7 +27,7 @@ public interface CharacteristicsDocument extends XmlObject {
    * Characteristic children.
    */
   public interface Characteristics extends XmlObject {
-    ElementFactory<Characteristics> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "characteristics737delemtype");
+    ElementFactory<Characteristics> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "characteristics825delemtype");
 
     SchemaType type = Factory.getType();
 

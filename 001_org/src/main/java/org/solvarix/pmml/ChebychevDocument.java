@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper whose root is a single Chebychev element.
  */
 public interface ChebychevDocument extends XmlObject {
-  DocumentFactory<ChebychevDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "chebychevdeeedoctype");
+  DocumentFactory<ChebychevDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "chebychev958cdoctype");
 
   SchemaType type = Factory.getType();
 
@@ -27,7 +27,7 @@ public interface ChebychevDocument extends XmlObject {
    * still a complete Chebychev.
    */
   public interface Chebychev extends XmlObject {
-    ElementFactory<Chebychev> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "chebychev39a7elemtype");
+    ElementFactory<Chebychev> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "chebychev0673elemtype");
 
     SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper whose root is a single ChildParent element.
  */
 public interface ChildParentDocument extends XmlObject {
-  DocumentFactory<ChildParentDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "childparent5927doctype");
+  DocumentFactory<ChildParentDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "childparent96f3doctype");
 
   SchemaType type = Factory.getType();
 
@@ -29,7 +29,7 @@ public interface ChildParentDocument extends XmlObject {
    * isRecursive attributes and optional TableLocator and InlineTable children.
    */
   public interface ChildParent extends XmlObject {
-    ElementFactory<ChildParent> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "childparent2fd9elemtype");
+    ElementFactory<ChildParent> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "childparent1f81elemtype");
 
     SchemaType type = Factory.getType();
 
@@ -151,7 +151,7 @@ public interface ChildParentDocument extends XmlObject {
      * Attribute value limited to "no" and "yes", exposed as the two Enum constants.
      */
     public interface IsRecursive extends XmlString {
-      ElementFactory<IsRecursive> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "isrecursivef469attrtype");
+      ElementFactory<IsRecursive> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "isrecursiveb4f1attrtype");
 
       SchemaType type = Factory.getType();
 

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper whose root is a single CityBlock element.
  */
 public interface CityBlockDocument extends XmlObject {
-  DocumentFactory<CityBlockDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "cityblock1e03doctype");
+  DocumentFactory<CityBlockDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "cityblock7b97doctype");
 
   SchemaType type = Factory.getType();
 
@@ -27,7 +27,7 @@ public interface CityBlockDocument extends XmlObject {
    * still a complete CityBlock.
    */
   public interface CityBlock extends XmlObject {
-    ElementFactory<CityBlock> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cityblockc051elemtype");
+    ElementFactory<CityBlock> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cityblock1a09elemtype");
 
     SchemaType type = Factory.getType();
 

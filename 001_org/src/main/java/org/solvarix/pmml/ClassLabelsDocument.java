@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper whose root is a single ClassLabels element.
  */
 public interface ClassLabelsDocument extends XmlObject {
-  DocumentFactory<ClassLabelsDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "classlabelsac58doctype");
+  DocumentFactory<ClassLabelsDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "classlabels9a62doctype");
 
   SchemaType type = Factory.getType();
 
@@ -27,7 +27,7 @@ public interface ClassLabelsDocument extends XmlObject {
    * so the Array is expected on every ClassLabels.
    */
   public interface ClassLabels extends XmlObject {
-    ElementFactory<ClassLabels> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "classlabelsec7belemtype");
+    ElementFactory<ClassLabels> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "classlabelsf81felemtype");
 
     SchemaType type = Factory.getType();
 

@@ -16,7 +16,7 @@ public interface ClusterDocument extends XmlObject
      * handle string is a lookup key into TypeSystemHolder.typeSystem, not a display name, so it
      * must match that entry exactly.
      */
-    public static final DocumentFactory<ClusterDocument> Factory = new DocumentFactory<ClusterDocument>(TypeSystemHolder.typeSystem, "clusterdbbbdoctype");
+    public static final DocumentFactory<ClusterDocument> Factory = new DocumentFactory<ClusterDocument>(TypeSystemHolder.typeSystem, "cluster90dfdoctype");
     /**
      * Must stay after Factory because interface fields initialize in textual order and this calls
      * Factory.getType(). Compare it with schemaType() to check what a parsed object is.
@@ -48,7 +48,7 @@ public interface ClusterDocument extends XmlObject
          * wrapping document. Its handle differs from the document handle above, and the two
          * resolve to different schema types.
          */
-        public static final ElementFactory<org.solvarix.pmml.ClusterDocument.Cluster> Factory = new ElementFactory<org.solvarix.pmml.ClusterDocument.Cluster>(TypeSystemHolder.typeSystem, "cluster3d81elemtype");
+        public static final ElementFactory<org.solvarix.pmml.ClusterDocument.Cluster> Factory = new ElementFactory<org.solvarix.pmml.ClusterDocument.Cluster>(TypeSystemHolder.typeSystem, "cluster5ad9elemtype");
         /**
          * Children are Extension, KohonenMap, Array, Partition and Covariances, and attributes are
          * id, name and size. Only Extension repeats. The rest are single and optional, as their

@@ -17,7 +17,7 @@ public interface ClusteringFieldDocument extends XmlObject
      * Document-level factory for a ClusteringField root. The handle is the key into
      * TypeSystemHolder.typeSystem and must match that entry exactly.
      */
-    public static final DocumentFactory<ClusteringFieldDocument> Factory = new DocumentFactory<ClusteringFieldDocument>(TypeSystemHolder.typeSystem, "clusteringfield3cf3doctype");
+    public static final DocumentFactory<ClusteringFieldDocument> Factory = new DocumentFactory<ClusteringFieldDocument>(TypeSystemHolder.typeSystem, "clusteringfield32a7doctype");
     /**
      * Must follow Factory, since interface fields initialize in textual order.
      */
@@ -47,7 +47,7 @@ public interface ClusteringFieldDocument extends XmlObject
          * Element-level factory for ClusteringField content, separate from the document factory
          * above. The two produce objects of different schema types.
          */
-        public static final ElementFactory<org.solvarix.pmml.ClusteringFieldDocument.ClusteringField> Factory = new ElementFactory<org.solvarix.pmml.ClusteringFieldDocument.ClusteringField>(TypeSystemHolder.typeSystem, "clusteringfield2af1elemtype");
+        public static final ElementFactory<org.solvarix.pmml.ClusteringFieldDocument.ClusteringField> Factory = new ElementFactory<org.solvarix.pmml.ClusteringFieldDocument.ClusteringField>(TypeSystemHolder.typeSystem, "clusteringfield5369elemtype");
         /**
          * field is the only required attribute, since it has no isSet or unset method.
          * isCenterField, fieldWeight, similarityScale, compareFunction and the Comparisons child
@@ -275,7 +275,7 @@ public interface ClusteringFieldDocument extends XmlObject
              * Factory for the isCenterField attribute's own simple type, a string type limited to
              * the two values in Enum's table.
              */
-            public static final ElementFactory<org.solvarix.pmml.ClusteringFieldDocument.ClusteringField.IsCenterField> Factory = new ElementFactory<org.solvarix.pmml.ClusteringFieldDocument.ClusteringField.IsCenterField>(TypeSystemHolder.typeSystem, "iscenterfield8674attrtype");
+            public static final ElementFactory<org.solvarix.pmml.ClusteringFieldDocument.ClusteringField.IsCenterField> Factory = new ElementFactory<org.solvarix.pmml.ClusteringFieldDocument.ClusteringField.IsCenterField>(TypeSystemHolder.typeSystem, "iscenterfieldb1c6attrtype");
             /**
              * Must follow Factory for the same initialization-order reason.
              */

@@ -18,7 +18,7 @@ public interface ClusteringModelDocument extends XmlObject
      * The handle string is the lookup key in TypeSystemHolder.typeSystem and has to match that
      * entry exactly.
      */
-    public static final DocumentFactory<ClusteringModelDocument> Factory = new DocumentFactory<ClusteringModelDocument>(TypeSystemHolder.typeSystem, "clusteringmodel8aa2doctype");
+    public static final DocumentFactory<ClusteringModelDocument> Factory = new DocumentFactory<ClusteringModelDocument>(TypeSystemHolder.typeSystem, "clusteringmodel1a58doctype");
     /**
      * Declared after Factory because interface constants initialize top to bottom and this calls
      * Factory.getType().
@@ -51,7 +51,7 @@ public interface ClusteringModelDocument extends XmlObject
          * Factory for the ClusteringModel element type, as opposed to a document wrapping it.
          * Objects from the two factories have different schema types and are not interchangeable.
          */
-        public static final ElementFactory<org.solvarix.pmml.ClusteringModelDocument.ClusteringModel> Factory = new ElementFactory<org.solvarix.pmml.ClusteringModelDocument.ClusteringModel>(TypeSystemHolder.typeSystem, "clusteringmodel588felemtype");
+        public static final ElementFactory<org.solvarix.pmml.ClusteringModelDocument.ClusteringModel> Factory = new ElementFactory<org.solvarix.pmml.ClusteringModelDocument.ClusteringModel>(TypeSystemHolder.typeSystem, "clusteringmodelf88belemtype");
         /**
          * The lack of isSet and unset methods marks what is required: the MiningSchema and
          * ComparisonMeasure children and the functionName, modelClass and numberOfClusters
@@ -539,7 +539,7 @@ public interface ClusteringModelDocument extends XmlObject
              * Factory for the modelClass attribute's own simple type, a string type limited to the
              * two values in Enum's table.
              */
-            public static final ElementFactory<org.solvarix.pmml.ClusteringModelDocument.ClusteringModel.ModelClass> Factory = new ElementFactory<org.solvarix.pmml.ClusteringModelDocument.ClusteringModel.ModelClass>(TypeSystemHolder.typeSystem, "modelclass457eattrtype");
+            public static final ElementFactory<org.solvarix.pmml.ClusteringModelDocument.ClusteringModel.ModelClass> Factory = new ElementFactory<org.solvarix.pmml.ClusteringModelDocument.ClusteringModel.ModelClass>(TypeSystemHolder.typeSystem, "modelclassc8fcattrtype");
             /**
              * Must come after Factory for the same initialization-order reason.
              */

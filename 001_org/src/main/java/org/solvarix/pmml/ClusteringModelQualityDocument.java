@@ -15,7 +15,7 @@ public interface ClusteringModelQualityDocument extends XmlObject
      * Document-level factory for a ClusteringModelQuality root. The handle must match its entry in
      * TypeSystemHolder.typeSystem exactly.
      */
-    public static final DocumentFactory<ClusteringModelQualityDocument> Factory = new DocumentFactory<ClusteringModelQualityDocument>(TypeSystemHolder.typeSystem, "clusteringmodelquality0cb1doctype");
+    public static final DocumentFactory<ClusteringModelQualityDocument> Factory = new DocumentFactory<ClusteringModelQualityDocument>(TypeSystemHolder.typeSystem, "clusteringmodelquality89a9doctype");
     /**
      * Must follow Factory, since interface fields initialize in textual order and this calls
      * Factory.getType().
@@ -46,7 +46,7 @@ public interface ClusteringModelQualityDocument extends XmlObject
          * Element-level factory for ClusteringModelQuality content, separate from the document
          * factory. Its objects have a different schema type.
          */
-        public static final ElementFactory<org.solvarix.pmml.ClusteringModelQualityDocument.ClusteringModelQuality> Factory = new ElementFactory<org.solvarix.pmml.ClusteringModelQualityDocument.ClusteringModelQuality>(TypeSystemHolder.typeSystem, "clusteringmodelqualitye4d7elemtype");
+        public static final ElementFactory<org.solvarix.pmml.ClusteringModelQualityDocument.ClusteringModelQuality> Factory = new ElementFactory<org.solvarix.pmml.ClusteringModelQualityDocument.ClusteringModelQuality>(TypeSystemHolder.typeSystem, "clusteringmodelqualityd943elemtype");
         /**
          * This element has attributes only and no child elements, and all three attributes are
          * optional. getSSE and getSSB return primitive double, so check isSetSSE or isSetSSB

@@ -15,7 +15,7 @@ public interface CoefficientDocument extends XmlObject
      * Document-level factory for a Coefficient root. The handle is a lookup key into
      * TypeSystemHolder.typeSystem and must match that entry exactly.
      */
-    public static final DocumentFactory<CoefficientDocument> Factory = new DocumentFactory<CoefficientDocument>(TypeSystemHolder.typeSystem, "coefficiente0f6doctype");
+    public static final DocumentFactory<CoefficientDocument> Factory = new DocumentFactory<CoefficientDocument>(TypeSystemHolder.typeSystem, "coefficient9884doctype");
     /**
      * Must follow Factory, since interface fields initialize in textual order.
      */
@@ -44,7 +44,7 @@ public interface CoefficientDocument extends XmlObject
         /**
          * Element-level factory for Coefficient content, distinct from the document factory above.
          */
-        public static final ElementFactory<org.solvarix.pmml.CoefficientDocument.Coefficient> Factory = new ElementFactory<org.solvarix.pmml.CoefficientDocument.Coefficient>(TypeSystemHolder.typeSystem, "coefficiente937elemtype");
+        public static final ElementFactory<org.solvarix.pmml.CoefficientDocument.Coefficient> Factory = new ElementFactory<org.solvarix.pmml.CoefficientDocument.Coefficient>(TypeSystemHolder.typeSystem, "coefficient90e3elemtype");
         /**
          * Holds any number of Extension children and one optional value attribute. getValue
          * returns a primitive double, so use isSetValue to tell whether the attribute is present.

@@ -15,7 +15,7 @@ public interface CoefficientsDocument extends XmlObject
      * Document-level factory for a Coefficients root. The handle must match its entry in
      * TypeSystemHolder.typeSystem exactly.
      */
-    public static final DocumentFactory<CoefficientsDocument> Factory = new DocumentFactory<CoefficientsDocument>(TypeSystemHolder.typeSystem, "coefficientse471doctype");
+    public static final DocumentFactory<CoefficientsDocument> Factory = new DocumentFactory<CoefficientsDocument>(TypeSystemHolder.typeSystem, "coefficients89e9doctype");
     /**
      * Must follow Factory, since interface fields initialize in textual order and this calls
      * Factory.getType().
@@ -46,7 +46,7 @@ public interface CoefficientsDocument extends XmlObject
          * Element-level factory for Coefficients content. Its objects have a different schema type
          * from those of the document factory.
          */
-        public static final ElementFactory<org.solvarix.pmml.CoefficientsDocument.Coefficients> Factory = new ElementFactory<org.solvarix.pmml.CoefficientsDocument.Coefficients>(TypeSystemHolder.typeSystem, "coefficientsd197elemtype");
+        public static final ElementFactory<org.solvarix.pmml.CoefficientsDocument.Coefficients> Factory = new ElementFactory<org.solvarix.pmml.CoefficientsDocument.Coefficients>(TypeSystemHolder.typeSystem, "coefficientse483elemtype");
         /**
          * Holds repeated Extension and Coefficient children, each with zero-based indexed
          * accessors. numberOfCoefficients is an optional BigInteger attribute, separate from the

@@ -18,7 +18,7 @@ public interface ComparisonMeasureDocument extends XmlObject {
     * type is read from Factory, so Factory must stay declared above it; interface fields
     * initialise in textual order.
     */
-   DocumentFactory<ComparisonMeasureDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "comparisonmeasurebb96doctype");
+   DocumentFactory<ComparisonMeasureDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "comparisonmeasure61e4doctype");
    SchemaType type = Factory.getType();
 
    ComparisonMeasure getComparisonMeasure();
@@ -28,7 +28,7 @@ public interface ComparisonMeasureDocument extends XmlObject {
    ComparisonMeasure addNewComparisonMeasure();
 
    public interface ComparisonMeasure extends XmlObject {
-      ElementFactory<ComparisonMeasure> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "comparisonmeasuref4f7elemtype");
+      ElementFactory<ComparisonMeasure> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "comparisonmeasuredd23elemtype");
       SchemaType type = Factory.getType();
 
       List<ExtensionDocument.Extension> getExtensionList();
@@ -197,7 +197,7 @@ public interface ComparisonMeasureDocument extends XmlObject {
       void unsetMaximum();
 
       public interface Kind extends XmlString {
-         ElementFactory<Kind> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "kind30abattrtype");
+         ElementFactory<Kind> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "kindd1efattrtype");
          SchemaType type = Factory.getType();
          /**
           * Built through Enum.forString, so these are the table's own instances and can be

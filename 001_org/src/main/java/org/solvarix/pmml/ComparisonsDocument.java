@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper around a single Comparisons element.
  */
 public interface ComparisonsDocument extends XmlObject {
-   DocumentFactory<ComparisonsDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "comparisonsabcbdoctype");
+   DocumentFactory<ComparisonsDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "comparisons4acfdoctype");
    SchemaType type = Factory.getType();
 
    Comparisons getComparisons();
@@ -22,7 +22,7 @@ public interface ComparisonsDocument extends XmlObject {
    Comparisons addNewComparisons();
 
    public interface Comparisons extends XmlObject {
-      ElementFactory<Comparisons> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "comparisons6621elemtype");
+      ElementFactory<Comparisons> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "comparisons9639elemtype");
       SchemaType type = Factory.getType();
 
       /**

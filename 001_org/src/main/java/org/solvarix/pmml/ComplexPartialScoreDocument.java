@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper around a single ComplexPartialScore element, which holds one expression.
  */
 public interface ComplexPartialScoreDocument extends XmlObject {
-   DocumentFactory<ComplexPartialScoreDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "complexpartialscore4522doctype");
+   DocumentFactory<ComplexPartialScoreDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "complexpartialscoreefd8doctype");
    SchemaType type = Factory.getType();
 
    ComplexPartialScore getComplexPartialScore();
@@ -22,7 +22,7 @@ public interface ComplexPartialScoreDocument extends XmlObject {
    ComplexPartialScore addNewComplexPartialScore();
 
    public interface ComplexPartialScore extends XmlObject {
-      ElementFactory<ComplexPartialScore> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "complexpartialscore668felemtype");
+      ElementFactory<ComplexPartialScore> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "complexpartialscoreaa8belemtype");
       SchemaType type = Factory.getType();
 
       /**

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper around a single CompoundPredicate element.
  */
 public interface CompoundPredicateDocument extends XmlObject {
-   DocumentFactory<CompoundPredicateDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "compoundpredicate9e4ddoctype");
+   DocumentFactory<CompoundPredicateDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "compoundpredicate998ddoctype");
    SchemaType type = Factory.getType();
 
    CompoundPredicate getCompoundPredicate();
@@ -28,7 +28,7 @@ public interface CompoundPredicateDocument extends XmlObject {
     * per kind. A CompoundPredicate may nest further CompoundPredicates to any depth.
     */
    public interface CompoundPredicate extends XmlObject {
-      ElementFactory<CompoundPredicate> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "compoundpredicate38e5elemtype");
+      ElementFactory<CompoundPredicate> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "compoundpredicateddf5elemtype");
       SchemaType type = Factory.getType();
 
       List<ExtensionDocument.Extension> getExtensionList();
@@ -164,7 +164,7 @@ public interface CompoundPredicateDocument extends XmlObject {
       void xsetBooleanOperator(BooleanOperator booleanOperator);
 
       public interface BooleanOperator extends XmlString {
-         ElementFactory<BooleanOperator> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "booleanoperator5c39attrtype");
+         ElementFactory<BooleanOperator> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "booleanoperatoraf21attrtype");
          SchemaType type = Factory.getType();
          /**
           * Obtained from Enum.forString, so these are the table's own instances and == comparison

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper around a single CompoundRule element.
  */
 public interface CompoundRuleDocument extends XmlObject {
-   DocumentFactory<CompoundRuleDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "compoundrulea65adoctype");
+   DocumentFactory<CompoundRuleDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "compoundrule91a0doctype");
    SchemaType type = Factory.getType();
 
    CompoundRule getCompoundRule();
@@ -26,7 +26,7 @@ public interface CompoundRuleDocument extends XmlObject {
     * any depth.
     */
    public interface CompoundRule extends XmlObject {
-      ElementFactory<CompoundRule> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "compoundrulea277elemtype");
+      ElementFactory<CompoundRule> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "compoundrule9fa3elemtype");
       SchemaType type = Factory.getType();
 
       List<ExtensionDocument.Extension> getExtensionList();

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Document wrapper around a single Con element.
  */
 public interface ConDocument extends XmlObject {
-   DocumentFactory<ConDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "conaac3doctype");
+   DocumentFactory<ConDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "cone6d7doctype");
    SchemaType type = Factory.getType();
 
    Con getCon();
@@ -26,7 +26,7 @@ public interface ConDocument extends XmlObject {
     * on every Con.
     */
    public interface Con extends XmlObject {
-      ElementFactory<Con> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cond111elemtype");
+      ElementFactory<Con> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "con8149elemtype");
       SchemaType type = Factory.getType();
 
       List<ExtensionDocument.Extension> getExtensionList();

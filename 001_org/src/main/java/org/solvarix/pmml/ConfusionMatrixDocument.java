@@ -15,7 +15,7 @@ public interface ConfusionMatrixDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.ConfusionMatrixDocument.
    */
   DocumentFactory<ConfusionMatrixDocument> Factory = 
-      new DocumentFactory<ConfusionMatrixDocument>(TypeSystemHolder.typeSystem, "confusionmatrix88a8doctype");
+      new DocumentFactory<ConfusionMatrixDocument>(TypeSystemHolder.typeSystem, "confusionmatrixf012doctype");
   
   /**
    * The schema type corresponding to this document type.
@@ -48,7 +48,7 @@ public interface ConfusionMatrixDocument extends XmlObject
      * A factory for instances of this org.solvarix.pmml.ConfusionMatrixDocument$ConfusionMatrix.
      */
     ElementFactory<ConfusionMatrixDocument.ConfusionMatrix> Factory = 
-        new ElementFactory<ConfusionMatrixDocument.ConfusionMatrix>(TypeSystemHolder.typeSystem, "confusionmatrix1f1belemtype");
+        new ElementFactory<ConfusionMatrixDocument.ConfusionMatrix>(TypeSystemHolder.typeSystem, "confusionmatrix697felemtype");
     
     /**
      * The schema type corresponding to this type.

@@ -15,7 +15,7 @@ public interface ConsequentSequenceDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.ConsequentSequenceDocument.
    */
   DocumentFactory<ConsequentSequenceDocument> Factory = 
-      new DocumentFactory<ConsequentSequenceDocument>(TypeSystemHolder.typeSystem, "consequentsequencef127doctype");
+      new DocumentFactory<ConsequentSequenceDocument>(TypeSystemHolder.typeSystem, "consequentsequencefef3doctype");
   
   /**
    * The schema type corresponding to this document type.
@@ -48,7 +48,7 @@ public interface ConsequentSequenceDocument extends XmlObject
      * A factory for instances of this org.solvarix.pmml.ConsequentSequenceDocument$ConsequentSequence.
      */
     ElementFactory<ConsequentSequenceDocument.ConsequentSequence> Factory = 
-        new ElementFactory<ConsequentSequenceDocument.ConsequentSequence>(TypeSystemHolder.typeSystem, "consequentsequence1617elemtype");
+        new ElementFactory<ConsequentSequenceDocument.ConsequentSequence>(TypeSystemHolder.typeSystem, "consequentsequence7003elemtype");
     
     /**
      * The schema type corresponding to this type.

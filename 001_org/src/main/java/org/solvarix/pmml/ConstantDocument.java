@@ -16,7 +16,7 @@ public interface ConstantDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.ConstantDocument.
    */
   DocumentFactory<ConstantDocument> Factory = 
-      new DocumentFactory<ConstantDocument>(TypeSystemHolder.typeSystem, "constant39b7doctype");
+      new DocumentFactory<ConstantDocument>(TypeSystemHolder.typeSystem, "constant9063doctype");
   
   /**
    * The schema type corresponding to this document type.
@@ -49,7 +49,7 @@ public interface ConstantDocument extends XmlObject
      * A factory for instances of this org.solvarix.pmml.ConstantDocument$Constant.
      */
     ElementFactory<ConstantDocument.Constant> Factory = 
-        new ElementFactory<ConstantDocument.Constant>(TypeSystemHolder.typeSystem, "constant5557elemtype");
+        new ElementFactory<ConstantDocument.Constant>(TypeSystemHolder.typeSystem, "constantb8c3elemtype");
     
     /**
      * The schema type corresponding to this type.

@@ -15,7 +15,7 @@ public interface ConstraintsDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.ConstraintsDocument.
    */
   DocumentFactory<ConstraintsDocument> Factory = 
-      new DocumentFactory<ConstraintsDocument>(TypeSystemHolder.typeSystem, "constraints4277doctype");
+      new DocumentFactory<ConstraintsDocument>(TypeSystemHolder.typeSystem, "constraintsffa3doctype");
   
   /**
    * The schema type corresponding to this document type.
@@ -48,7 +48,7 @@ public interface ConstraintsDocument extends XmlObject
      * A factory for instances of this org.solvarix.pmml.ConstraintsDocument$Constraints.
      */
     ElementFactory<ConstraintsDocument.Constraints> Factory = 
-        new ElementFactory<ConstraintsDocument.Constraints>(TypeSystemHolder.typeSystem, "constraints7679elemtype");
+        new ElementFactory<ConstraintsDocument.Constraints>(TypeSystemHolder.typeSystem, "constraintsfce1elemtype");
     
     /**
      * The schema type corresponding to this type.

@@ -15,7 +15,7 @@ public interface ContStatsDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.ContStatsDocument.
    */
   DocumentFactory<ContStatsDocument> Factory = 
-      new DocumentFactory<ContStatsDocument>(TypeSystemHolder.typeSystem, "contstatsbe0edoctype");
+      new DocumentFactory<ContStatsDocument>(TypeSystemHolder.typeSystem, "contstats2a6cdoctype");
   
   /**
    * The schema type corresponding to this document type.
@@ -48,7 +48,7 @@ public interface ContStatsDocument extends XmlObject
      * A factory for instances of this org.solvarix.pmml.ContStatsDocument$ContStats.
      */
     ElementFactory<ContStatsDocument.ContStats> Factory = 
-        new ElementFactory<ContStatsDocument.ContStats>(TypeSystemHolder.typeSystem, "contstats47e7elemtype");
+        new ElementFactory<ContStatsDocument.ContStats>(TypeSystemHolder.typeSystem, "contstatse033elemtype");
     
     /**
      * The schema type corresponding to this type.

@@ -15,7 +15,7 @@ public interface CorrelationFieldsDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.CorrelationFieldsDocument.
    */
   DocumentFactory<CorrelationFieldsDocument> Factory = 
-      new DocumentFactory<CorrelationFieldsDocument>(TypeSystemHolder.typeSystem, "correlationfieldse85cdoctype");
+      new DocumentFactory<CorrelationFieldsDocument>(TypeSystemHolder.typeSystem, "correlationfields40dedoctype");
   
   /**
    * The schema type corresponding to this document type.
@@ -48,7 +48,7 @@ public interface CorrelationFieldsDocument extends XmlObject
      * A factory for instances of this org.solvarix.pmml.CorrelationFieldsDocument$CorrelationFields.
      */
     ElementFactory<CorrelationFieldsDocument.CorrelationFields> Factory = 
-        new ElementFactory<CorrelationFieldsDocument.CorrelationFields>(TypeSystemHolder.typeSystem, "correlationfields2f83elemtype");
+        new ElementFactory<CorrelationFieldsDocument.CorrelationFields>(TypeSystemHolder.typeSystem, "correlationfields5a17elemtype");
     
     /**
      * The schema type corresponding to this type.

@@ -15,7 +15,7 @@ public interface CorrelationMethodsDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.CorrelationMethodsDocument.
    */
   DocumentFactory<CorrelationMethodsDocument> Factory = 
-      new DocumentFactory<CorrelationMethodsDocument>(TypeSystemHolder.typeSystem, "correlationmethods88a3doctype");
+      new DocumentFactory<CorrelationMethodsDocument>(TypeSystemHolder.typeSystem, "correlationmethodsb4f7doctype");
   
   /**
    * The schema type corresponding to this document type.
@@ -48,7 +48,7 @@ public interface CorrelationMethodsDocument extends XmlObject
      * A factory for instances of this org.solvarix.pmml.CorrelationMethodsDocument$CorrelationMethods.
      */
     ElementFactory<CorrelationMethodsDocument.CorrelationMethods> Factory = 
-        new ElementFactory<CorrelationMethodsDocument.CorrelationMethods>(TypeSystemHolder.typeSystem, "correlationmethodsdb97elemtype");
+        new ElementFactory<CorrelationMethodsDocument.CorrelationMethods>(TypeSystemHolder.typeSystem, "correlationmethods1a83elemtype");
     
     /**
      * The schema type corresponding to this type.

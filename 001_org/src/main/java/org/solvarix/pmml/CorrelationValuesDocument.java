@@ -15,7 +15,7 @@ public interface CorrelationValuesDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.CorrelationValuesDocument.
    */
   DocumentFactory<CorrelationValuesDocument> Factory = 
-      new DocumentFactory<CorrelationValuesDocument>(TypeSystemHolder.typeSystem, "correlationvaluesbf45doctype");
+      new DocumentFactory<CorrelationValuesDocument>(TypeSystemHolder.typeSystem, "correlationvalues5395doctype");
   
   /**
    * The schema type corresponding to this document type.
@@ -48,7 +48,7 @@ public interface CorrelationValuesDocument extends XmlObject
      * A factory for instances of this org.solvarix.pmml.CorrelationValuesDocument$CorrelationValues.
      */
     ElementFactory<CorrelationValuesDocument.CorrelationValues> Factory = 
-        new ElementFactory<CorrelationValuesDocument.CorrelationValues>(TypeSystemHolder.typeSystem, "correlationvalues4ed5elemtype");
+        new ElementFactory<CorrelationValuesDocument.CorrelationValues>(TypeSystemHolder.typeSystem, "correlationvaluesfe05elemtype");
     
     /**
      * The schema type corresponding to this type.

@@ -15,7 +15,7 @@ public interface CorrelationsDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.CorrelationsDocument.
    */
   DocumentFactory<CorrelationsDocument> Factory = 
-      new DocumentFactory<CorrelationsDocument>(TypeSystemHolder.typeSystem, "correlations1744doctype");
+      new DocumentFactory<CorrelationsDocument>(TypeSystemHolder.typeSystem, "correlations22f6doctype");
   
   /**
    * The schema type corresponding to this document type.
@@ -48,7 +48,7 @@ public interface CorrelationsDocument extends XmlObject
      * A factory for instances of this org.solvarix.pmml.CorrelationsDocument$Correlations.
      */
     ElementFactory<CorrelationsDocument.Correlations> Factory = 
-        new ElementFactory<CorrelationsDocument.Correlations>(TypeSystemHolder.typeSystem, "correlations7137elemtype");
+        new ElementFactory<CorrelationsDocument.Correlations>(TypeSystemHolder.typeSystem, "correlations08e3elemtype");
     
     /**
      * The schema type corresponding to this type.

@@ -14,7 +14,7 @@ public interface CountTableDocument extends XmlObject
    * A factory for instances of this org.solvarix.pmml.CountTableDocument.
    */
   DocumentFactory<CountTableDocument> Factory = 
-      new DocumentFactory<CountTableDocument>(TypeSystemHolder.typeSystem, "counttable3952doctype");
+      new DocumentFactory<CountTableDocument>(TypeSystemHolder.typeSystem, "counttable19a8doctype");
   
   /**
    * The schema type corresponding to this document type.

@@ -13,7 +13,7 @@ public interface CountsDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2514633B0C2CA1387ACB8CCA02ABE658").resolveHandle("countsa996doctype");
+        "org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011").resolveHandle("counts0c83doctype");
     
     /**
      * Gets the "Counts" element
@@ -43,7 +43,7 @@ public interface CountsDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Counts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2514633B0C2CA1387ACB8CCA02ABE658").resolveHandle("counts3596elemtype");
+            "org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011").resolveHandle("counts0083elemtype");
         
         /**
          * Gets a List of "Extension" elements
@@ -314,30 +314,6 @@ public interface CountsDocument extends org.apache.xmlbeans.XmlObject
         
         public static CountsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CountsDocument.type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static CountsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Kept only for callers of the older XMLInputStream API. Prefer the XMLStreamReader
-          // form.
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CountsDocument.type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static CountsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CountsDocument.type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Returns a wrapping stream that checks events against this document type as they are
-          // read, instead of building a document.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CountsDocument.type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CountsDocument.type, options ); }
         
         /**
          * Private, so the factory can only be used through its static methods.

@@ -12,7 +12,7 @@ public interface CovariancesDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CovariancesDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2514633B0C2CA1387ACB8CCA02ABE658").resolveHandle("covariances1976doctype");
+        "org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011").resolveHandle("covariances88a3doctype");
     
     /**
      * Gets the "Covariances" element
@@ -41,7 +41,7 @@ public interface CovariancesDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Covariances.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2514633B0C2CA1387ACB8CCA02ABE658").resolveHandle("covariancese478elemtype");
+            "org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011").resolveHandle("covariances4ee1elemtype");
         
         /**
          * Gets a List of "Extension" elements
@@ -206,29 +206,6 @@ public interface CovariancesDocument extends org.apache.xmlbeans.XmlObject
         
         public static CovariancesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (CovariancesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CovariancesDocument.type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static CovariancesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Retained only for the older XMLInputStream API.
-          return (CovariancesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CovariancesDocument.type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static CovariancesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (CovariancesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CovariancesDocument.type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps the stream so that its events are validated against this document type as they
-          // are read, instead of building a document.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CovariancesDocument.type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CovariancesDocument.type, options ); }
         
         /**
          * Private, so the factory can only be used through its static methods.

@@ -12,7 +12,7 @@ public interface CovariateListDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CovariateListDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2514633B0C2CA1387ACB8CCA02ABE658").resolveHandle("covariatelist5282doctype");
+        "org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011").resolveHandle("covariatelist1717doctype");
     
     /**
      * Gets the "CovariateList" element
@@ -43,7 +43,7 @@ public interface CovariateListDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CovariateList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2514633B0C2CA1387ACB8CCA02ABE658").resolveHandle("covariatelistc9d0elemtype");
+            "org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011").resolveHandle("covariatelist0089elemtype");
         
         /**
          * Gets a List of "Extension" elements
@@ -240,29 +240,6 @@ public interface CovariateListDocument extends org.apache.xmlbeans.XmlObject
         
         public static CovariateListDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (CovariateListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CovariateListDocument.type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static CovariateListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Present only for callers of the older XMLInputStream API.
-          return (CovariateListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CovariateListDocument.type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static CovariateListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (CovariateListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CovariateListDocument.type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Produces a wrapping stream that validates events against this document type while they
-          // are read, rather than producing a document.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CovariateListDocument.type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CovariateListDocument.type, options ); }
         
         /**
          * Private, so the factory can only be used through its static methods.

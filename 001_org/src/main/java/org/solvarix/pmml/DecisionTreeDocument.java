@@ -18,7 +18,7 @@ public interface DecisionTreeDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<DecisionTreeDocument> Factory = new DocumentFactory<DecisionTreeDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "decisiontree7e2ddoctype" );
+    public static final DocumentFactory<DecisionTreeDocument> Factory = new DocumentFactory<DecisionTreeDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "decisiontreea5addoctype" );
     
     /**
      * This constant must stay below Factory. Interface fields are initialized in the order they
@@ -57,7 +57,7 @@ public interface DecisionTreeDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<DecisionTree> Factory = new ElementFactory<DecisionTree>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "decisiontreea217elemtype" );
+        public static final ElementFactory<DecisionTree> Factory = new ElementFactory<DecisionTree>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "decisiontree6403elemtype" );
         
         /**
          * The same ordering rule applies here: Factory is assigned before getType() is called on
@@ -487,7 +487,7 @@ public interface DecisionTreeDocument extends XmlObject
              * of this type.
              */
             
-            public static final ElementFactory<SplitCharacteristic> Factory = new ElementFactory<SplitCharacteristic>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "splitcharacteristice994attrtype");
+            public static final ElementFactory<SplitCharacteristic> Factory = new ElementFactory<SplitCharacteristic>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "splitcharacteristic42a6attrtype");
             
             /**
              * This is an XmlString restricted to the two values listed in the Enum table below.

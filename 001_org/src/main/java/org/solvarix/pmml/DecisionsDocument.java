@@ -18,7 +18,7 @@ public interface DecisionsDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<DecisionsDocument> Factory = new DocumentFactory<DecisionsDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "decisions6298doctype" );
+    public static final DocumentFactory<DecisionsDocument> Factory = new DocumentFactory<DecisionsDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "decisionscc22doctype" );
     
     /**
      * This constant is declared after Factory on purpose. The interface's fields initialize top to
@@ -56,7 +56,7 @@ public interface DecisionsDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<Decisions> Factory = new ElementFactory<Decisions>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "decisions11fbelemtype" );
+        public static final ElementFactory<Decisions> Factory = new ElementFactory<Decisions>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "decisions429felemtype" );
         
         /**
          * The same ordering rule applies: Factory is assigned before this call. Decision and

@@ -18,7 +18,7 @@ public interface DefineFunctionDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<DefineFunctionDocument> Factory = new DocumentFactory<DefineFunctionDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "definefunctionc986doctype" );
+    public static final DocumentFactory<DefineFunctionDocument> Factory = new DocumentFactory<DefineFunctionDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "definefunction89f4doctype" );
     
     /**
      * This constant must be declared below Factory. Interface fields initialize in textual order,
@@ -58,7 +58,7 @@ public interface DefineFunctionDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<DefineFunction> Factory = new ElementFactory<DefineFunction>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "definefunction2077elemtype" );
+        public static final ElementFactory<DefineFunction> Factory = new ElementFactory<DefineFunction>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "definefunctione1a3elemtype" );
         
         /**
          * The same ordering rule as the document constant applies. name and optype have no isSet

@@ -18,7 +18,7 @@ public interface DelimiterDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<DelimiterDocument> Factory = new DocumentFactory<DelimiterDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "delimiterb488doctype" );
+    public static final DocumentFactory<DelimiterDocument> Factory = new DocumentFactory<DelimiterDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "delimiter3032doctype" );
     
     /**
      * This constant stays below Factory because interface fields initialize in textual order.
@@ -55,7 +55,7 @@ public interface DelimiterDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<Delimiter> Factory = new ElementFactory<Delimiter>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "delimiter4ddbelemtype" );
+        public static final ElementFactory<Delimiter> Factory = new ElementFactory<Delimiter>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "delimiter72bfelemtype" );
         
         /**
          * The same ordering rule applies. The delimiter and gap attributes have no isSet or unset,

@@ -18,7 +18,7 @@ public interface DerivedFieldDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<DerivedFieldDocument> Factory = new DocumentFactory<DerivedFieldDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "derivedfield66f0doctype" );
+    public static final DocumentFactory<DerivedFieldDocument> Factory = new DocumentFactory<DerivedFieldDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "derivedfieldbecadoctype" );
     
     /**
      * This constant must follow Factory: interface fields initialize top to bottom, and getType()
@@ -57,7 +57,7 @@ public interface DerivedFieldDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<DerivedField> Factory = new ElementFactory<DerivedField>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "derivedfielda3b7elemtype" );
+        public static final ElementFactory<DerivedField> Factory = new ElementFactory<DerivedField>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "derivedfield6663elemtype" );
         
         /**
          * The same ordering rule applies. Here name has isSet and unset, so it is optional, while

@@ -18,7 +18,7 @@ public interface DiscrStatsDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<DiscrStatsDocument> Factory = new DocumentFactory<DiscrStatsDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "discrstatsbff5doctype" );
+    public static final DocumentFactory<DiscrStatsDocument> Factory = new DocumentFactory<DiscrStatsDocument>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "discrstats40e5doctype" );
     
     /**
      * This constant is declared after Factory because interface fields initialize in textual
@@ -56,7 +56,7 @@ public interface DiscrStatsDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<DiscrStats> Factory = new ElementFactory<DiscrStats>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "discrstats15d7elemtype" );
+        public static final ElementFactory<DiscrStats> Factory = new ElementFactory<DiscrStats>( org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "discrstats4843elemtype" );
         
         /**
          * The same ordering rule applies. The repeated Array children are typed ArrayType, a

@@ -16,7 +16,7 @@ public interface DiscretizeBinDocument extends XmlObject
      * metadata exactly. It is a type handle, not the element name.
      */
     public static final DocumentFactory<DiscretizeBinDocument> Factory =
-        new DocumentFactory<DiscretizeBinDocument>(TypeSystemHolder.typeSystem, "discretizebin3000doctype");
+        new DocumentFactory<DiscretizeBinDocument>(TypeSystemHolder.typeSystem, "discretizebin1fbadoctype");
     /**
      * Must stay below Factory, because interface fields initialize in textual order and getType
      * needs the factory built above.
@@ -51,7 +51,7 @@ public interface DiscretizeBinDocument extends XmlObject
          * and each resolves to its own schema type.
          */
         public static final ElementFactory<DiscretizeBin> Factory =
-            new ElementFactory<DiscretizeBin>(TypeSystemHolder.typeSystem, "discretizebineacbelemtype");
+            new ElementFactory<DiscretizeBin>(TypeSystemHolder.typeSystem, "discretizebin6bcfelemtype");
         /**
          * Declared after Factory for the same initialization-order reason as the document type.
          */

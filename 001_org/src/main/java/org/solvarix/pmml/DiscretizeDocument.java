@@ -15,7 +15,7 @@ public interface DiscretizeDocument extends XmlObject
      * system metadata exactly and is not the element name.
      */
     public static final DocumentFactory<DiscretizeDocument> Factory =
-        new DocumentFactory<DiscretizeDocument>(TypeSystemHolder.typeSystem, "discretizec0bbdoctype");
+        new DocumentFactory<DiscretizeDocument>(TypeSystemHolder.typeSystem, "discretizecbdfdoctype");
     /**
      * Must follow Factory, because interface fields initialize in textual order.
      */
@@ -52,7 +52,7 @@ public interface DiscretizeDocument extends XmlObject
          * bin earlier than the one it named. Extension and DiscretizeBin are indexed separately.
          */
         public static final ElementFactory<Discretize> Factory =
-            new ElementFactory<Discretize>(TypeSystemHolder.typeSystem, "discretize0797elemtype");
+            new ElementFactory<Discretize>(TypeSystemHolder.typeSystem, "discretize6e83elemtype");
         /**
          * Declared after Factory so getType reads an initialized field.
          */

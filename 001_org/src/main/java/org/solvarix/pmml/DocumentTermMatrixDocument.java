@@ -15,7 +15,7 @@ public interface DocumentTermMatrixDocument extends XmlObject
      * key into the type system metadata and must match it exactly.
      */
     public static final DocumentFactory<DocumentTermMatrixDocument> Factory =
-        new DocumentFactory<DocumentTermMatrixDocument>(TypeSystemHolder.typeSystem, "documenttermmatrix7b9bdoctype");
+        new DocumentFactory<DocumentTermMatrixDocument>(TypeSystemHolder.typeSystem, "documenttermmatrixdcffdoctype");
     /**
      * Must stay below Factory, because interface fields initialize in textual order.
      */
@@ -49,7 +49,7 @@ public interface DocumentTermMatrixDocument extends XmlObject
          * get, set or add it.
          */
         public static final ElementFactory<DocumentTermMatrix> Factory =
-            new ElementFactory<DocumentTermMatrix>(TypeSystemHolder.typeSystem, "documenttermmatrixe697elemtype");
+            new ElementFactory<DocumentTermMatrix>(TypeSystemHolder.typeSystem, "documenttermmatrixef83elemtype");
         /**
          * Declared after Factory for the same ordering reason.
          */

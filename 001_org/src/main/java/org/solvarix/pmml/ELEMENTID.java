@@ -15,7 +15,7 @@ public interface ELEMENTID extends XmlString
      * Simple-type factory: it builds and parses bare string values, not documents or elements.
      */
     public static final SimpleTypeFactory<ELEMENTID> Factory =
-        new SimpleTypeFactory<ELEMENTID>(TypeSystemHolder.typeSystem, "elementid434ftype");
+        new SimpleTypeFactory<ELEMENTID>(TypeSystemHolder.typeSystem, "elementidc5cbtype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
 }

@@ -15,7 +15,7 @@ public interface EuclideanDocument extends XmlObject
      * system metadata exactly.
      */
     public static final DocumentFactory<EuclideanDocument> Factory =
-        new DocumentFactory<EuclideanDocument>(TypeSystemHolder.typeSystem, "euclideane0ffdoctype");
+        new DocumentFactory<EuclideanDocument>(TypeSystemHolder.typeSystem, "euclidean361bdoctype");
     /**
      * Must follow Factory, because interface fields initialize in textual order.
      */
@@ -48,7 +48,7 @@ public interface EuclideanDocument extends XmlObject
          * and no other child elements.
          */
         public static final ElementFactory<Euclidean> Factory =
-            new ElementFactory<Euclidean>(TypeSystemHolder.typeSystem, "euclideanac49elemtype");
+            new ElementFactory<Euclidean>(TypeSystemHolder.typeSystem, "euclideane911elemtype");
         /**
          * Declared after Factory so getType reads an initialized field.
          */

@@ -15,7 +15,7 @@ public interface EventValuesDocument extends XmlObject
      * the type system metadata and must match it exactly.
      */
     public static final DocumentFactory<EventValuesDocument> Factory =
-        new DocumentFactory<EventValuesDocument>(TypeSystemHolder.typeSystem, "eventvaluesa79ddoctype");
+        new DocumentFactory<EventValuesDocument>(TypeSystemHolder.typeSystem, "eventvaluese23ddoctype");
     /**
      * Must stay below Factory, because interface fields initialize in textual order.
      */
@@ -51,7 +51,7 @@ public interface EventValuesDocument extends XmlObject
          * a valid call.
          */
         public static final ElementFactory<EventValues> Factory =
-            new ElementFactory<EventValues>(TypeSystemHolder.typeSystem, "eventvalues4645elemtype");
+            new ElementFactory<EventValues>(TypeSystemHolder.typeSystem, "eventvalues2c95elemtype");
         /**
          * Declared after Factory for the same initialization-order reason.
          */

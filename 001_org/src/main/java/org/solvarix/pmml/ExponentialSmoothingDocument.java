@@ -15,7 +15,7 @@ public interface ExponentialSmoothingDocument extends XmlObject
      * the type system metadata exactly.
      */
     public static final DocumentFactory<ExponentialSmoothingDocument> Factory =
-        new DocumentFactory<ExponentialSmoothingDocument>(TypeSystemHolder.typeSystem, "exponentialsmoothingb9c2doctype");
+        new DocumentFactory<ExponentialSmoothingDocument>(TypeSystemHolder.typeSystem, "exponentialsmoothing5f38doctype");
     /**
      * Must follow Factory, because interface fields initialize in textual order.
      */
@@ -51,7 +51,7 @@ public interface ExponentialSmoothingDocument extends XmlObject
          * constants below by == is valid.
          */
         public static final ElementFactory<ExponentialSmoothing> Factory =
-            new ElementFactory<ExponentialSmoothing>(TypeSystemHolder.typeSystem, "exponentialsmoothing4f77elemtype");
+            new ElementFactory<ExponentialSmoothing>(TypeSystemHolder.typeSystem, "exponentialsmoothing12a3elemtype");
         /**
          * Declared after Factory so getType reads an initialized field.
          */
@@ -240,7 +240,7 @@ public interface ExponentialSmoothingDocument extends XmlObject
              * exactly.
              */
             public static final ElementFactory<Transformation> Factory =
-                new ElementFactory<Transformation>(TypeSystemHolder.typeSystem, "transformation6260attrtype");
+                new ElementFactory<Transformation>(TypeSystemHolder.typeSystem, "transformation695aattrtype");
             /**
              * Must follow Factory, because interface fields initialize in textual order.
              */

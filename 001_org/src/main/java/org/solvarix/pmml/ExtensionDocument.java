@@ -15,7 +15,7 @@ public interface ExtensionDocument extends XmlObject
      * system metadata exactly.
      */
     public static final DocumentFactory<ExtensionDocument> Factory =
-        new DocumentFactory<ExtensionDocument>(TypeSystemHolder.typeSystem, "extension66c0doctype");
+        new DocumentFactory<ExtensionDocument>(TypeSystemHolder.typeSystem, "extension20fadoctype");
     /**
      * Must stay below Factory, because interface fields initialize in textual order.
      */
@@ -49,7 +49,7 @@ public interface ExtensionDocument extends XmlObject
          * The string getters do not show whether an attribute is present; isSet does.
          */
         public static final ElementFactory<Extension> Factory =
-            new ElementFactory<Extension>(TypeSystemHolder.typeSystem, "extension1e4belemtype");
+            new ElementFactory<Extension>(TypeSystemHolder.typeSystem, "extension684felemtype");
         /**
          * Declared after Factory so getType reads an initialized field.
          */

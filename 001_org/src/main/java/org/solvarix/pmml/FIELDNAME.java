@@ -16,7 +16,7 @@ public interface FIELDNAME extends XmlString
      * Discretize.xgetField.
      */
     public static final SimpleTypeFactory<FIELDNAME> Factory =
-        new SimpleTypeFactory<FIELDNAME>(TypeSystemHolder.typeSystem, "fieldname5e41type");
+        new SimpleTypeFactory<FIELDNAME>(TypeSystemHolder.typeSystem, "fieldnameb219type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
 }

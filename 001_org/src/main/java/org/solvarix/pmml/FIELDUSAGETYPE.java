@@ -16,7 +16,7 @@ public interface FIELDUSAGETYPE extends XmlString
      * metadata exactly.
      */
     public static final SimpleTypeFactory<FIELDUSAGETYPE> Factory =
-        new SimpleTypeFactory<FIELDUSAGETYPE>(TypeSystemHolder.typeSystem, "fieldusagetype043ctype");
+        new SimpleTypeFactory<FIELDUSAGETYPE>(TypeSystemHolder.typeSystem, "fieldusagetype90fetype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -15,7 +15,7 @@ public interface FactorListDocument extends XmlObject
      * system metadata exactly.
      */
     public static final DocumentFactory<FactorListDocument> Factory =
-        new DocumentFactory<FactorListDocument>(TypeSystemHolder.typeSystem, "factorlist8ae0doctype");
+        new DocumentFactory<FactorListDocument>(TypeSystemHolder.typeSystem, "factorlist90dadoctype");
     /**
      * Must follow Factory, because interface fields initialize in textual order.
      */
@@ -49,7 +49,7 @@ public interface FactorListDocument extends XmlObject
          * index, so positions held from before are stale afterwards.
          */
         public static final ElementFactory<FactorList> Factory =
-            new ElementFactory<FactorList>(TypeSystemHolder.typeSystem, "factorlist6bb7elemtype");
+            new ElementFactory<FactorList>(TypeSystemHolder.typeSystem, "factorlist9e63elemtype");
         /**
          * Declared after Factory so getType reads an initialized field.
          */

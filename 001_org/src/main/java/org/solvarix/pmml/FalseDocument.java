@@ -19,7 +19,7 @@ public interface FalseDocument extends XmlObject {
 	 * looked up in the shared TypeSystemHolder.typeSystem, so it must match the compiled schema
 	 * entry exactly.
 	 */
-	public static final DocumentFactory<FalseDocument> Factory = new DocumentFactory<FalseDocument>(TypeSystemHolder.typeSystem, "false8124doctype");
+	public static final DocumentFactory<FalseDocument> Factory = new DocumentFactory<FalseDocument>(TypeSystemHolder.typeSystem, "falsee516doctype");
 
 	/**
 	 * Keep this below Factory. Field initializers run in textual order and this one reads Factory.
@@ -51,7 +51,7 @@ public interface FalseDocument extends XmlObject {
 		 * A separate factory for the bare element type, used when a false element is built without
 		 * a document wrapper.
 		 */
-		public static final ElementFactory<False> Factory = new ElementFactory<False>(TypeSystemHolder.typeSystem, "false7513elemtype");
+		public static final ElementFactory<False> Factory = new ElementFactory<False>(TypeSystemHolder.typeSystem, "false0e87elemtype");
 
 		/**
 		 * Stays below this Factory for the same initialization-order reason.

@@ -20,7 +20,7 @@ public interface FieldColumnPairDocument extends XmlObject {
 	 * interfaces, so instances come only from this factory or from the parent's addNew method. The
 	 * lookup name must match the entry in TypeSystemHolder.typeSystem.
 	 */
-	public static final DocumentFactory<FieldColumnPairDocument> Factory = new DocumentFactory<FieldColumnPairDocument>(TypeSystemHolder.typeSystem, "fieldcolumnpaire6abdoctype");
+	public static final DocumentFactory<FieldColumnPairDocument> Factory = new DocumentFactory<FieldColumnPairDocument>(TypeSystemHolder.typeSystem, "fieldcolumnpairdbefdoctype");
 
 	/**
 	 * Reads Factory, so it must stay declared after it, because initializers run in textual order.
@@ -52,7 +52,7 @@ public interface FieldColumnPairDocument extends XmlObject {
 		 * Factory for the element type itself. Its field attribute is typed FIELDNAME and its
 		 * column attribute is a plain XmlString.
 		 */
-		public static final ElementFactory<FieldColumnPair> Factory = new ElementFactory<FieldColumnPair>(TypeSystemHolder.typeSystem, "fieldcolumnpair8061elemtype");
+		public static final ElementFactory<FieldColumnPair> Factory = new ElementFactory<FieldColumnPair>(TypeSystemHolder.typeSystem, "fieldcolumnpaire3f9elemtype");
 		/**
 		 * Depends on the Factory line above and must not move above it.
 		 */

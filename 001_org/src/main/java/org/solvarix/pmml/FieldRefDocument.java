@@ -19,7 +19,7 @@ public interface FieldRefDocument extends XmlObject {
 	 * Entry point for a document rooted at fieldRef. The name string is resolved against
 	 * TypeSystemHolder.typeSystem, and any mismatch breaks type resolution when the class loads.
 	 */
-	public static final DocumentFactory<FieldRefDocument> Factory = new DocumentFactory<FieldRefDocument>(TypeSystemHolder.typeSystem, "fieldref19ccdoctype");
+	public static final DocumentFactory<FieldRefDocument> Factory = new DocumentFactory<FieldRefDocument>(TypeSystemHolder.typeSystem, "fieldref756edoctype");
 
 	/**
 	 * Reads Factory during static initialization, so it has to remain after it.
@@ -52,7 +52,7 @@ public interface FieldRefDocument extends XmlObject {
 		 * optional: isSetMapMissingTo tells an absent value apart from a set one, and
 		 * unsetMapMissingTo removes it.
 		 */
-		public static final ElementFactory<FieldRef> Factory = new ElementFactory<FieldRef>(TypeSystemHolder.typeSystem, "fieldrefe637elemtype");
+		public static final ElementFactory<FieldRef> Factory = new ElementFactory<FieldRef>(TypeSystemHolder.typeSystem, "fieldrefb3e3elemtype");
 		/**
 		 * Initialized from the Factory above, so the declaration order must be kept.
 		 */

@@ -19,7 +19,7 @@ public interface FieldValueCountDocument extends XmlObject {
 	 * Entry point for a document rooted at fieldValueCount. The lookup name has to match the
 	 * compiled entry in TypeSystemHolder.typeSystem.
 	 */
-	public static final DocumentFactory<FieldValueCountDocument> Factory = new DocumentFactory<FieldValueCountDocument>(TypeSystemHolder.typeSystem, "fieldvaluecountc479doctype");
+	public static final DocumentFactory<FieldValueCountDocument> Factory = new DocumentFactory<FieldValueCountDocument>(TypeSystemHolder.typeSystem, "fieldvaluecount6ee1doctype");
 
 	/**
 	 * Reads Factory, so it must come after it in the interface.
@@ -52,7 +52,7 @@ public interface FieldValueCountDocument extends XmlObject {
 		 * string getter. The count attribute is read as a double but validated as NUMBER when set
 		 * through xsetCount.
 		 */
-		public static final ElementFactory<FieldValueCount> Factory = new ElementFactory<FieldValueCount>(TypeSystemHolder.typeSystem, "fieldvaluecounta47delemtype");
+		public static final ElementFactory<FieldValueCount> Factory = new ElementFactory<FieldValueCount>(TypeSystemHolder.typeSystem, "fieldvaluecountf15delemtype");
 
 		/**
 		 * Initialized from the Factory above, so the declaration order must stay.

@@ -19,7 +19,7 @@ public interface FieldValueDocument extends XmlObject {
 	 * Entry point for a document rooted at fieldValue. The lookup name must match the entry in
 	 * TypeSystemHolder.typeSystem, or loading this interface fails to resolve the type.
 	 */
-	public static final DocumentFactory<FieldValueDocument> Factory = new DocumentFactory<FieldValueDocument>(TypeSystemHolder.typeSystem, "fieldvalue25eadoctype");
+	public static final DocumentFactory<FieldValueDocument> Factory = new DocumentFactory<FieldValueDocument>(TypeSystemHolder.typeSystem, "fieldvalue4c10doctype");
 
 	/**
 	 * Reads Factory during static initialization, so it must stay declared after it.
@@ -53,7 +53,7 @@ public interface FieldValueDocument extends XmlObject {
 		 * depth can be built. Both kinds of child are created through the parent's addNew or
 		 * insertNew methods rather than directly from this factory.
 		 */
-		public static final ElementFactory<FieldValue> Factory = new ElementFactory<FieldValue>(TypeSystemHolder.typeSystem, "fieldvalue2bf7elemtype");
+		public static final ElementFactory<FieldValue> Factory = new ElementFactory<FieldValue>(TypeSystemHolder.typeSystem, "fieldvalue0623elemtype");
 		/**
 		 * Kept after the element Factory because this initializer reads it.
 		 */

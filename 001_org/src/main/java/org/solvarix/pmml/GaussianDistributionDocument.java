@@ -19,7 +19,7 @@ public interface GaussianDistributionDocument extends XmlObject {
 	 * the element name starts with a capital letter, and the lookup string must match the compiled
 	 * entry in TypeSystemHolder.typeSystem.
 	 */
-	public static final DocumentFactory<GaussianDistributionDocument> Factory = new DocumentFactory<GaussianDistributionDocument>(TypeSystemHolder.typeSystem, "gaussiandistribution3232doctype");
+	public static final DocumentFactory<GaussianDistributionDocument> Factory = new DocumentFactory<GaussianDistributionDocument>(TypeSystemHolder.typeSystem, "gaussiandistributionacc8doctype");
 
 	/**
 	 * Reads Factory, so it must stay declared below it.
@@ -51,7 +51,7 @@ public interface GaussianDistributionDocument extends XmlObject {
 		 * Factory for the element type. Mean and variance are plain doubles on get and set, and
 		 * checked against REALNUMBER only when set through the xset methods.
 		 */
-		public static final ElementFactory<GaussianDistribution> Factory = new ElementFactory<GaussianDistribution>(TypeSystemHolder.typeSystem, "gaussiandistributiond177elemtype");
+		public static final ElementFactory<GaussianDistribution> Factory = new ElementFactory<GaussianDistribution>(TypeSystemHolder.typeSystem, "gaussiandistributiond0a3elemtype");
 
 		/**
 		 * Initialized from the Factory above, so the declaration order must be kept.

@@ -21,7 +21,7 @@ public interface GeneralRegressionModelDocument extends XmlObject {
 	 * The handle string must match an entry in the shared type system. Every parse and newInstance
 	 * call for this document goes through this binding.
 	 */
-	DocumentFactory<GeneralRegressionModelDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,"generalregressionmodel51b3doctype");
+	DocumentFactory<GeneralRegressionModelDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,"generalregressionmodel15e7doctype");
 	SchemaType type = Factory.getType();
 
 	GeneralRegressionModelDocument.GeneralRegressionModel getGeneralRegressionModel();
@@ -31,7 +31,7 @@ public interface GeneralRegressionModelDocument extends XmlObject {
 	GeneralRegressionModelDocument.GeneralRegressionModel addNewGeneralRegressionModel();
 
 	public static interface GeneralRegressionModel extends XmlObject {
-		ElementFactory<GeneralRegressionModel> Factory = new ElementFactory(TypeSystemHolder.typeSystem,	"generalregressionmodel2b17elemtype");
+		ElementFactory<GeneralRegressionModel> Factory = new ElementFactory(TypeSystemHolder.typeSystem,	"generalregressionmodel7b03elemtype");
 		SchemaType type = Factory.getType();
 
 		List<ExtensionDocument.Extension> getExtensionList();
@@ -480,7 +480,7 @@ public interface GeneralRegressionModelDocument extends XmlObject {
 		 * starts with a capital letter, unlike the other five.
 		 */
 		public static interface ModelType extends XmlString {
-			ElementFactory<ModelType> Factory = new ElementFactory(TypeSystemHolder.typeSystem,"modeltype9542attrtype");
+			ElementFactory<ModelType> Factory = new ElementFactory(TypeSystemHolder.typeSystem,"modeltypeb3b8attrtype");
 			SchemaType type = Factory.getType();
 
 			Enum REGRESSION = Enum.forString("regression");
@@ -559,7 +559,7 @@ public interface GeneralRegressionModelDocument extends XmlObject {
 		 * applies as for ModelType.
 		 */
 		public static interface Distribution extends XmlString {
-			ElementFactory<Distribution> Factory = new ElementFactory(TypeSystemHolder.typeSystem,"distribution28bbattrtype");
+			ElementFactory<Distribution> Factory = new ElementFactory(TypeSystemHolder.typeSystem,"distribution63dfattrtype");
 			SchemaType type = Factory.getType();
 
 			Enum BINOMIAL = Enum.forString("binomial");

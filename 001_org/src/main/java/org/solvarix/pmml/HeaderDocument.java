@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface HeaderDocument extends XmlObject {
 	DocumentFactory<HeaderDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,
-			"header6360doctype");
+			"header085adoctype");
 	SchemaType type = Factory.getType();
 
 	HeaderDocument.Header getHeader();
@@ -25,7 +25,7 @@ public interface HeaderDocument extends XmlObject {
 
 	public static interface Header extends XmlObject {
 		ElementFactory<Header> Factory = new ElementFactory(TypeSystemHolder.typeSystem,
-				"header27b7elemtype");
+				"header6263elemtype");
 		SchemaType type = Factory.getType();
 
 		List<ExtensionDocument.Extension> getExtensionList();

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * The root element carries a whole list of values as its single simple content.
  */
 public interface INTEntriesDocument extends XmlObject {
-	DocumentFactory<INTEntriesDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,"intentrieseed3doctype");
+	DocumentFactory<INTEntriesDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,"intentriesacc7doctype");
 
 	SchemaType type = Factory.getType();
 
@@ -30,7 +30,7 @@ public interface INTEntriesDocument extends XmlObject {
 	void xsetINTEntries(INTEntries paramINTEntries);
 
 	public static interface INTEntries extends XmlAnySimpleType {
-		ElementFactory<INTEntries> Factory = new ElementFactory(TypeSystemHolder.typeSystem,"intentriesfe31elemtype");
+		ElementFactory<INTEntries> Factory = new ElementFactory(TypeSystemHolder.typeSystem,"intentries8829elemtype");
 
 		SchemaType type = Factory.getType();
 

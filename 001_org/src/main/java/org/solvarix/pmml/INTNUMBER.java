@@ -9,6 +9,6 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Integer schema type backed by XmlInteger. Values are read as BigInteger, with no 32-bit limit.
  */
 public interface INTNUMBER extends XmlInteger {
-    SimpleTypeFactory<INTNUMBER> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem,"intnumber3a2atype");
+    SimpleTypeFactory<INTNUMBER> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem,"intnumberdfd0type");
     SchemaType type = Factory.getType();
 }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder;
 
 public interface INTSparseArrayDocument extends XmlObject {
-    DocumentFactory<INTSparseArrayDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,"intsparsearray525cdoctype");
+    DocumentFactory<INTSparseArrayDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,"intsparsearray16dedoctype");
     SchemaType type = Factory.getType();
 
     INTSparseArrayDocument.INTSparseArray getINTSparseArray1();
@@ -24,7 +24,7 @@ public interface INTSparseArrayDocument extends XmlObject {
      * Indices and INTEntries have the same length.
      */
     public static interface INTSparseArray extends XmlObject {
-        ElementFactory<INTSparseArray> Factory = new ElementFactory(TypeSystemHolder.typeSystem,"intsparsearray2d83elemtype");
+        ElementFactory<INTSparseArray> Factory = new ElementFactory(TypeSystemHolder.typeSystem,"intsparsearray1c17elemtype");
         SchemaType type = Factory.getType();
 
         /**

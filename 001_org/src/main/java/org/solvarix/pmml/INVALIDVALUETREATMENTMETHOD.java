@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  * Named string type with three allowed values, coded 1 to 3.
  */
 public interface INVALIDVALUETREATMENTMETHOD extends XmlString {
-	SimpleTypeFactory<INVALIDVALUETREATMENTMETHOD> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem,"invalidvaluetreatmentmethod76cbtype");
+	SimpleTypeFactory<INVALIDVALUETREATMENTMETHOD> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem,"invalidvaluetreatmentmethod5fcftype");
 	SchemaType type = Factory.getType();
 
 	Enum RETURN_INVALID = Enum.forString("returnInvalid");

@@ -17,7 +17,7 @@ public interface IndicesDocument extends XmlObject
     /**
      * A document factory for the &lt;Indices&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.IndicesDocument> Factory = new DocumentFactory<org.solvarix.pmml.IndicesDocument>( TypeSystemHolder.typeSystem, "indices7fe8doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.IndicesDocument> Factory = new DocumentFactory<org.solvarix.pmml.IndicesDocument>( TypeSystemHolder.typeSystem, "indices80d2doctype" );
     
     /**
      * The schema type of this document.
@@ -56,7 +56,7 @@ public interface IndicesDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.IndicesDocument.Indices> Factory = new ElementFactory<org.solvarix.pmml.IndicesDocument.Indices>( TypeSystemHolder.typeSystem, "indicesf19belemtype" );
+        public static final ElementFactory<org.solvarix.pmml.IndicesDocument.Indices> Factory = new ElementFactory<org.solvarix.pmml.IndicesDocument.Indices>( TypeSystemHolder.typeSystem, "indices26ffelemtype" );
         
         /**
          * The schema type of this element.

@@ -16,7 +16,7 @@ public interface InlineTableDocument extends XmlObject
     /**
      * A document factory for the &lt;InlineTable&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.InlineTableDocument> Factory = new DocumentFactory<org.solvarix.pmml.InlineTableDocument>( TypeSystemHolder.typeSystem, "inlinetable5876doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.InlineTableDocument> Factory = new DocumentFactory<org.solvarix.pmml.InlineTableDocument>( TypeSystemHolder.typeSystem, "inlinetabled104doctype" );
     
     /**
      * The schema type of this document.
@@ -48,7 +48,7 @@ public interface InlineTableDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.InlineTableDocument.InlineTable> Factory = new ElementFactory<org.solvarix.pmml.InlineTableDocument.InlineTable>( TypeSystemHolder.typeSystem, "inlinetableb837elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.InlineTableDocument.InlineTable> Factory = new ElementFactory<org.solvarix.pmml.InlineTableDocument.InlineTable>( TypeSystemHolder.typeSystem, "inlinetable21e3elemtype" );
         
         /**
          * The schema type of this element.

@@ -16,7 +16,7 @@ public interface InstanceFieldDocument extends XmlObject
     /**
      * A document factory for the &lt;InstanceField&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.InstanceFieldDocument> Factory = new DocumentFactory<org.solvarix.pmml.InstanceFieldDocument>( TypeSystemHolder.typeSystem, "instancefield8b66doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.InstanceFieldDocument> Factory = new DocumentFactory<org.solvarix.pmml.InstanceFieldDocument>( TypeSystemHolder.typeSystem, "instancefieldf414doctype" );
     
     /**
      * The schema type of this document.
@@ -48,7 +48,7 @@ public interface InstanceFieldDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.InstanceFieldDocument.InstanceField> Factory = new ElementFactory<org.solvarix.pmml.InstanceFieldDocument.InstanceField>( TypeSystemHolder.typeSystem, "instancefield1597elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.InstanceFieldDocument.InstanceField> Factory = new ElementFactory<org.solvarix.pmml.InstanceFieldDocument.InstanceField>( TypeSystemHolder.typeSystem, "instancefield2083elemtype" );
         
         /**
          * The schema type of this element.

@@ -16,7 +16,7 @@ public interface InstanceFieldsDocument extends XmlObject
     /**
      * A document factory for the &lt;InstanceFields&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.InstanceFieldsDocument> Factory = new DocumentFactory<org.solvarix.pmml.InstanceFieldsDocument>( TypeSystemHolder.typeSystem, "instancefields8801doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.InstanceFieldsDocument> Factory = new DocumentFactory<org.solvarix.pmml.InstanceFieldsDocument>( TypeSystemHolder.typeSystem, "instancefieldsa059doctype" );
     
     /**
      * The schema type of this document.
@@ -48,7 +48,7 @@ public interface InstanceFieldsDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.InstanceFieldsDocument.InstanceFields> Factory = new ElementFactory<org.solvarix.pmml.InstanceFieldsDocument.InstanceFields>( TypeSystemHolder.typeSystem, "instancefields85d7elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.InstanceFieldsDocument.InstanceFields> Factory = new ElementFactory<org.solvarix.pmml.InstanceFieldsDocument.InstanceFields>( TypeSystemHolder.typeSystem, "instancefieldsd843elemtype" );
         
         /**
          * The schema type of this element.

@@ -17,7 +17,7 @@ public interface IntervalDocument extends XmlObject
     /**
      * A document factory for the &lt;Interval&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.IntervalDocument> Factory = new DocumentFactory<org.solvarix.pmml.IntervalDocument>( TypeSystemHolder.typeSystem, "interval2f58doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.IntervalDocument> Factory = new DocumentFactory<org.solvarix.pmml.IntervalDocument>( TypeSystemHolder.typeSystem, "intervalf762doctype" );
     
     /**
      * The schema type of this document.
@@ -49,7 +49,7 @@ public interface IntervalDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.IntervalDocument.Interval> Factory = new ElementFactory<org.solvarix.pmml.IntervalDocument.Interval>( TypeSystemHolder.typeSystem, "interval36b7elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.IntervalDocument.Interval> Factory = new ElementFactory<org.solvarix.pmml.IntervalDocument.Interval>( TypeSystemHolder.typeSystem, "intervalb363elemtype" );
         
         /**
          * The schema type of this element.
@@ -191,7 +191,7 @@ public interface IntervalDocument extends XmlObject
             /**
              * An element factory for this type.
              */
-            public static final ElementFactory<org.solvarix.pmml.IntervalDocument.Interval.Closure> Factory = new ElementFactory<org.solvarix.pmml.IntervalDocument.Interval.Closure>( TypeSystemHolder.typeSystem, "closure129aattrtype" );
+            public static final ElementFactory<org.solvarix.pmml.IntervalDocument.Interval.Closure> Factory = new ElementFactory<org.solvarix.pmml.IntervalDocument.Interval.Closure>( TypeSystemHolder.typeSystem, "closurecd60attrtype" );
             
             /**
              * The schema type of this attribute.

@@ -16,7 +16,7 @@ public interface ItemDocument extends XmlObject
     /**
      * A document factory for the &lt;Item&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.ItemDocument> Factory = new DocumentFactory<org.solvarix.pmml.ItemDocument>( TypeSystemHolder.typeSystem, "item5926doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.ItemDocument> Factory = new DocumentFactory<org.solvarix.pmml.ItemDocument>( TypeSystemHolder.typeSystem, "itembe54doctype" );
     
     /**
      * The schema type of this document.
@@ -48,7 +48,7 @@ public interface ItemDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.ItemDocument.Item> Factory = new ElementFactory<org.solvarix.pmml.ItemDocument.Item>( TypeSystemHolder.typeSystem, "item22f7elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.ItemDocument.Item> Factory = new ElementFactory<org.solvarix.pmml.ItemDocument.Item>( TypeSystemHolder.typeSystem, "item6f23elemtype" );
         
         /**
          * The schema type of this element.

@@ -16,7 +16,7 @@ public interface ItemRefDocument extends XmlObject
     /**
      * A document factory for the &lt;ItemRef&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.ItemRefDocument> Factory = new DocumentFactory<org.solvarix.pmml.ItemRefDocument>( TypeSystemHolder.typeSystem, "itemrefed41doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.ItemRefDocument> Factory = new DocumentFactory<org.solvarix.pmml.ItemRefDocument>( TypeSystemHolder.typeSystem, "itemref8319doctype" );
     
     /**
      * The schema type of this document.
@@ -48,7 +48,7 @@ public interface ItemRefDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.ItemRefDocument.ItemRef> Factory = new ElementFactory<org.solvarix.pmml.ItemRefDocument.ItemRef>( TypeSystemHolder.typeSystem, "itemrefb10delemtype" );
+        public static final ElementFactory<org.solvarix.pmml.ItemRefDocument.ItemRef> Factory = new ElementFactory<org.solvarix.pmml.ItemRefDocument.ItemRef>( TypeSystemHolder.typeSystem, "itemref3ecdelemtype" );
         
         /**
          * The schema type of this element.

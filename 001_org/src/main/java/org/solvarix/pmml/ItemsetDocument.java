@@ -16,7 +16,7 @@ public interface ItemsetDocument extends XmlObject
     /**
      * A document factory for the &lt;Itemset&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.ItemsetDocument> Factory = new DocumentFactory<org.solvarix.pmml.ItemsetDocument>( TypeSystemHolder.typeSystem, "itemset3cb0doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.ItemsetDocument> Factory = new DocumentFactory<org.solvarix.pmml.ItemsetDocument>( TypeSystemHolder.typeSystem, "itemset810adoctype" );
     
     /**
      * The schema type of this document.
@@ -48,7 +48,7 @@ public interface ItemsetDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.ItemsetDocument.Itemset> Factory = new ElementFactory<org.solvarix.pmml.ItemsetDocument.Itemset>( TypeSystemHolder.typeSystem, "itemset112belemtype" );
+        public static final ElementFactory<org.solvarix.pmml.ItemsetDocument.Itemset> Factory = new ElementFactory<org.solvarix.pmml.ItemsetDocument.Itemset>( TypeSystemHolder.typeSystem, "itemset416felemtype" );
         
         /**
          * The schema type of this element.

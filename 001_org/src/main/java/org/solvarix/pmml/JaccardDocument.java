@@ -16,7 +16,7 @@ public interface JaccardDocument extends XmlObject
     /**
      * A document factory for the &lt;Jaccard&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.JaccardDocument> Factory = new DocumentFactory<org.solvarix.pmml.JaccardDocument>( TypeSystemHolder.typeSystem, "jaccardc9fddoctype" );
+    public static final DocumentFactory<org.solvarix.pmml.JaccardDocument> Factory = new DocumentFactory<org.solvarix.pmml.JaccardDocument>( TypeSystemHolder.typeSystem, "jaccard3bdddoctype" );
     
     /**
      * The schema type of this document.
@@ -48,7 +48,7 @@ public interface JaccardDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.JaccardDocument.Jaccard> Factory = new ElementFactory<org.solvarix.pmml.JaccardDocument.Jaccard>( TypeSystemHolder.typeSystem, "jaccardaf85elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.JaccardDocument.Jaccard> Factory = new ElementFactory<org.solvarix.pmml.JaccardDocument.Jaccard>( TypeSystemHolder.typeSystem, "jaccard8b55elemtype" );
         
         /**
          * The schema type of this element.

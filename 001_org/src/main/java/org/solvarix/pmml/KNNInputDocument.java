@@ -16,7 +16,7 @@ public interface KNNInputDocument extends XmlObject
     /**
      * A document factory for the &lt;KNNInput&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.KNNInputDocument> Factory = new DocumentFactory<org.solvarix.pmml.KNNInputDocument>( TypeSystemHolder.typeSystem, "knninputd6b2doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.KNNInputDocument> Factory = new DocumentFactory<org.solvarix.pmml.KNNInputDocument>( TypeSystemHolder.typeSystem, "knninputd848doctype" );
     
     /**
      * The schema type of this document.
@@ -48,7 +48,7 @@ public interface KNNInputDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.KNNInputDocument.KNNInput> Factory = new ElementFactory<org.solvarix.pmml.KNNInputDocument.KNNInput>( TypeSystemHolder.typeSystem, "knninputfa77elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.KNNInputDocument.KNNInput> Factory = new ElementFactory<org.solvarix.pmml.KNNInputDocument.KNNInput>( TypeSystemHolder.typeSystem, "knninput47a3elemtype" );
         
         /**
          * The schema type of this element.

@@ -16,7 +16,7 @@ public interface KNNInputsDocument extends XmlObject
     /**
      * A document factory for the &lt;KNNInputs&gt; schema type.
      */
-    public static final DocumentFactory<org.solvarix.pmml.KNNInputsDocument> Factory = new DocumentFactory<org.solvarix.pmml.KNNInputsDocument>( TypeSystemHolder.typeSystem, "knninputsa635doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.KNNInputsDocument> Factory = new DocumentFactory<org.solvarix.pmml.KNNInputsDocument>( TypeSystemHolder.typeSystem, "knninputs42a5doctype" );
     
     /**
      * The schema type of this document.
@@ -48,7 +48,7 @@ public interface KNNInputsDocument extends XmlObject
         /**
          * An element factory for this type.
          */
-        public static final ElementFactory<org.solvarix.pmml.KNNInputsDocument.KNNInputs> Factory = new ElementFactory<org.solvarix.pmml.KNNInputsDocument.KNNInputs>( TypeSystemHolder.typeSystem, "knninputs15b5elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.KNNInputsDocument.KNNInputs> Factory = new ElementFactory<org.solvarix.pmml.KNNInputsDocument.KNNInputs>( TypeSystemHolder.typeSystem, "knninputs8325elemtype" );
         
         /**
          * The schema type of this element.

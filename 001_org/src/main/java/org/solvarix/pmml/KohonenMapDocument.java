@@ -19,7 +19,7 @@ public interface KohonenMapDocument extends XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final ElementFactory<KohonenMap> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "kohonenmape497elemtype");
+        public static final ElementFactory<KohonenMap> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "kohonenmapb183elemtype");
         
         /**
          * The static SchemaType object for this type.
@@ -183,7 +183,7 @@ public interface KohonenMapDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<KohonenMapDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "kohonenmap2743doctype");
+    public static final DocumentFactory<KohonenMapDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "kohonenmap3a57doctype");
     
     /**
      * The static SchemaType object for this type.

@@ -14,7 +14,7 @@ public interface LINKFUNCTION extends org.apache.xmlbeans.XmlString
      * A factory for creating instances of this type.
      */
     
-    public static final SimpleTypeFactory<LINKFUNCTION> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "linkfunction097ctype");
+    public static final SimpleTypeFactory<LINKFUNCTION> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "linkfunctiond3betype");
     
     /**
      * The static SchemaType object for this type.

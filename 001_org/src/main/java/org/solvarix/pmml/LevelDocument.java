@@ -19,7 +19,7 @@ public interface LevelDocument extends XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final ElementFactory<Level> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "level31d5elemtype");
+        public static final ElementFactory<Level> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "levelfb05elemtype");
         
         /**
          * The static SchemaType object for this type.
@@ -108,7 +108,7 @@ public interface LevelDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<LevelDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "level9805doctype");
+    public static final DocumentFactory<LevelDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "levelf2d5doctype");
     
     /**
      * The static SchemaType object for this type.

@@ -19,7 +19,7 @@ public interface LiftDataDocument extends XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final ElementFactory<LiftData> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "liftdata3cb7elemtype");
+        public static final ElementFactory<LiftData> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "liftdata6d63elemtype");
         
         /**
          * The static SchemaType object for this type.
@@ -248,7 +248,7 @@ public interface LiftDataDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<LiftDataDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "liftdata67e8doctype");
+    public static final DocumentFactory<LiftDataDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "liftdata98d2doctype");
     
     /**
      * The static SchemaType object for this type.

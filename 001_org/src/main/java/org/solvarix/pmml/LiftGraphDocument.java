@@ -19,7 +19,7 @@ public interface LiftGraphDocument extends XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final ElementFactory<LiftGraph> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "liftgraph65d3elemtype");
+        public static final ElementFactory<LiftGraph> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "liftgraph95c7elemtype");
         
         /**
          * The static SchemaType object for this type.
@@ -173,7 +173,7 @@ public interface LiftGraphDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<LiftGraphDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "liftgraph0d84doctype");
+    public static final DocumentFactory<LiftGraphDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "liftgraph14b6doctype");
     
     /**
      * The static SchemaType object for this type.

@@ -19,7 +19,7 @@ public interface LinearKernelTypeDocument extends XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final ElementFactory<LinearKernelType> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "linearkerneltype0157elemtype");
+        public static final ElementFactory<LinearKernelType> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "linearkerneltype8cc3elemtype");
         
         /**
          * The static SchemaType object for this type.
@@ -123,7 +123,7 @@ public interface LinearKernelTypeDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<LinearKernelTypeDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "linearkerneltypeb32fdoctype");
+    public static final DocumentFactory<LinearKernelTypeDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "linearkerneltype41ebdoctype");
     
     /**
      * The static SchemaType object for this type.

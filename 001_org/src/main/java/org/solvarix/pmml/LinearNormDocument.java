@@ -19,7 +19,7 @@ public interface LinearNormDocument extends XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final ElementFactory<LinearNorm> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "linearnorm7837elemtype");
+        public static final ElementFactory<LinearNorm> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "linearnorm61e3elemtype");
         
         /**
          * The static SchemaType object for this type.
@@ -133,7 +133,7 @@ public interface LinearNormDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<LinearNormDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "linearnorm8ed4doctype");
+    public static final DocumentFactory<LinearNormDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "linearnorme566doctype");
     
     /**
      * The static SchemaType object for this type.

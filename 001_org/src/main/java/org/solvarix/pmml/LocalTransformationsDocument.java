@@ -19,7 +19,7 @@ public interface LocalTransformationsDocument extends XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final ElementFactory<LocalTransformations> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "localtransformationse177elemtype");
+        public static final ElementFactory<LocalTransformations> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "localtransformationsc0a3elemtype");
         
         /**
          * The static SchemaType object for this type.
@@ -138,7 +138,7 @@ public interface LocalTransformationsDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<LocalTransformationsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "localtransformations85b2doctype");
+    public static final DocumentFactory<LocalTransformationsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "localtransformations8948doctype");
     
     /**
      * The static SchemaType object for this type.

@@ -14,7 +14,7 @@ public interface MININGFUNCTION extends org.apache.xmlbeans.XmlString
      * A factory for creating instances of this type.
      */
     
-    public static final SimpleTypeFactory<MININGFUNCTION> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "miningfunction5126type");
+    public static final SimpleTypeFactory<MININGFUNCTION> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "miningfunctionc654type");
     
     /**
      * The static SchemaType object for this type.

@@ -14,7 +14,7 @@ public interface MISSINGVALUESTRATEGY extends org.apache.xmlbeans.XmlString
      * A factory for creating instances of this type.
      */
     
-    public static final SimpleTypeFactory<MISSINGVALUESTRATEGY> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "missingvaluestrategyd4f9type");
+    public static final SimpleTypeFactory<MISSINGVALUESTRATEGY> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "missingvaluestrategyae61type");
     
     /**
      * The static SchemaType object for this type.

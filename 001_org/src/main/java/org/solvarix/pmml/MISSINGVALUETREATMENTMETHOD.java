@@ -18,7 +18,7 @@ public interface MISSINGVALUETREATMENTMETHOD extends XmlString
      * field, because interface fields initialize in textual order and type reads Factory.
      */
     public static final SimpleTypeFactory<MISSINGVALUETREATMENTMETHOD> Factory =
-            new SimpleTypeFactory<MISSINGVALUETREATMENTMETHOD>(TypeSystemHolder.typeSystem, "missingvaluetreatmentmethod76fctype");
+            new SimpleTypeFactory<MISSINGVALUETREATMENTMETHOD>(TypeSystemHolder.typeSystem, "missingvaluetreatmentmethodd63etype");
     public static final SchemaType type = Factory.getType();
     
     public StringEnumAbstractBase getEnumValue();

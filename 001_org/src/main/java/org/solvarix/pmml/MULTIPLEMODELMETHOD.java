@@ -18,7 +18,7 @@ public interface MULTIPLEMODELMETHOD extends XmlString
      * field, because interface fields initialize in textual order and type reads Factory.
      */
     public static final SimpleTypeFactory<MULTIPLEMODELMETHOD> Factory =
-            new SimpleTypeFactory<MULTIPLEMODELMETHOD>(TypeSystemHolder.typeSystem, "multiplemodelmethod4a73type");
+            new SimpleTypeFactory<MULTIPLEMODELMETHOD>(TypeSystemHolder.typeSystem, "multiplemodelmethod9527type");
     public static final SchemaType type = Factory.getType();
     
     /**

@@ -20,7 +20,7 @@ public interface MapValuesDocument extends XmlObject
      * interface fields initialize top to bottom and type reads this field.
      */
     public static final DocumentFactory<MapValuesDocument> Factory =
-            new DocumentFactory<MapValuesDocument>(TypeSystemHolder.typeSystem, "mapvalues4f9fdoctype");
+            new DocumentFactory<MapValuesDocument>(TypeSystemHolder.typeSystem, "mapvalueseb7bdoctype");
     /**
      * This is resolved once, when the interface initializes, from the factory above.
      */
@@ -58,7 +58,7 @@ public interface MapValuesDocument extends XmlObject
          * replaced, never removed.
          */
         public static final ElementFactory<MapValues> Factory =
-                new ElementFactory<MapValues>(TypeSystemHolder.typeSystem, "mapvalues9989elemtype");
+                new ElementFactory<MapValues>(TypeSystemHolder.typeSystem, "mapvalues43d1elemtype");
         /**
          * The get accessors return plain Java values, while the xget accessors return the
          * schema-typed XmlString or DATATYPE objects. getDataType yields a DATATYPE.Enum

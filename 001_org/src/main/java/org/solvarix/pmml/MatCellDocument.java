@@ -19,7 +19,7 @@ public interface MatCellDocument extends XmlObject
      * the type field, because interface fields initialize in textual order.
      */
     public static final DocumentFactory<MatCellDocument> Factory =
-            new DocumentFactory<MatCellDocument>(TypeSystemHolder.typeSystem, "matcelld0a3doctype");
+            new DocumentFactory<MatCellDocument>(TypeSystemHolder.typeSystem, "matcell6cf7doctype");
     public static final SchemaType type = Factory.getType();
     
     /**
@@ -50,7 +50,7 @@ public interface MatCellDocument extends XmlObject
          * throws instead. Neither attribute has an isSet or unset accessor.
          */
         public static final ElementFactory<MatCell> Factory =
-                new ElementFactory<MatCell>(TypeSystemHolder.typeSystem, "matcell2551elemtype");
+                new ElementFactory<MatCell>(TypeSystemHolder.typeSystem, "matcelld509elemtype");
         public static final SchemaType type = Factory.getType();
         
         /**

@@ -21,7 +21,7 @@ public interface MatrixDocument extends XmlObject
      * precede the type field, because interface fields initialize in textual order.
      */
     public static final DocumentFactory<MatrixDocument> Factory =
-            new DocumentFactory<MatrixDocument>(TypeSystemHolder.typeSystem, "matrix0294doctype");
+            new DocumentFactory<MatrixDocument>(TypeSystemHolder.typeSystem, "matrixc9a6doctype");
     public static final SchemaType type = Factory.getType();
     
     /**
@@ -51,7 +51,7 @@ public interface MatrixDocument extends XmlObject
          * so an index held across such a call may refer to another child.
          */
         public static final ElementFactory<Matrix> Factory =
-                new ElementFactory<Matrix>(TypeSystemHolder.typeSystem, "matrix0237elemtype");
+                new ElementFactory<Matrix>(TypeSystemHolder.typeSystem, "matrix17e3elemtype");
         /**
          * nbRows and nbCols are BigInteger. intValue() wraps values above 2147483647 to negative
          * numbers, so intValueExact() is the checked conversion. diagDefault and offDiagDefault
@@ -312,7 +312,7 @@ public interface MatrixDocument extends XmlObject
              * field for the same initialization-order reason.
              */
             public static final ElementFactory<Kind> Factory =
-                    new ElementFactory<Kind>(TypeSystemHolder.typeSystem, "kindfcebattrtype");
+                    new ElementFactory<Kind>(TypeSystemHolder.typeSystem, "kindadafattrtype");
             public static final SchemaType type = Factory.getType();
             
             /**

@@ -18,7 +18,7 @@ public interface MiningBuildTaskDocument extends XmlObject
      * the type field, because interface fields initialize in textual order.
      */
     public static final DocumentFactory<MiningBuildTaskDocument> Factory =
-            new DocumentFactory<MiningBuildTaskDocument>(TypeSystemHolder.typeSystem, "miningbuildtask75e4doctype");
+            new DocumentFactory<MiningBuildTaskDocument>(TypeSystemHolder.typeSystem, "miningbuildtaske856doctype");
     public static final SchemaType type = Factory.getType();
     
     /**
@@ -49,7 +49,7 @@ public interface MiningBuildTaskDocument extends XmlObject
          * call shift.
          */
         public static final ElementFactory<MiningBuildTask> Factory =
-                new ElementFactory<MiningBuildTask>(TypeSystemHolder.typeSystem, "miningbuildtaska293elemtype");
+                new ElementFactory<MiningBuildTask>(TypeSystemHolder.typeSystem, "miningbuildtask5107elemtype");
         public static final SchemaType type = Factory.getType();
         
         /**

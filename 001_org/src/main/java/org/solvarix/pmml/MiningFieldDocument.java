@@ -20,7 +20,7 @@ public interface MiningFieldDocument extends XmlObject
      * type field, because interface fields initialize in textual order.
      */
     public static final DocumentFactory<MiningFieldDocument> Factory =
-            new DocumentFactory<MiningFieldDocument>(TypeSystemHolder.typeSystem, "miningfield80cbdoctype");
+            new DocumentFactory<MiningFieldDocument>(TypeSystemHolder.typeSystem, "miningfield95cfdoctype");
     /**
      * This is resolved once from the factory above, when the interface initializes.
      */
@@ -55,7 +55,7 @@ public interface MiningFieldDocument extends XmlObject
          * moves the former ith child and later ones up by one.
          */
         public static final ElementFactory<MiningField> Factory =
-                new ElementFactory<MiningField>(TypeSystemHolder.typeSystem, "miningfield5021elemtype");
+                new ElementFactory<MiningField>(TypeSystemHolder.typeSystem, "miningfieldec39elemtype");
         /**
          * importance is a BigDecimal, so compare it with compareTo rather than equals: 0.5 and
          * 0.50 are not equal under equals, but compareTo returns 0. lowValue and highValue come

@@ -16,7 +16,7 @@ public interface MiningModelDocument extends XmlObject
      * The type name string selects this document's type from TypeSystemHolder.typeSystem. Every
      * interface in the package uses that same system, so they all belong to one schema type set.
      */
-    public static final DocumentFactory<org.solvarix.pmml.MiningModelDocument> Factory = new DocumentFactory<org.solvarix.pmml.MiningModelDocument>( TypeSystemHolder.typeSystem, "miningmodelce7adoctype" );
+    public static final DocumentFactory<org.solvarix.pmml.MiningModelDocument> Factory = new DocumentFactory<org.solvarix.pmml.MiningModelDocument>( TypeSystemHolder.typeSystem, "miningmodel7d80doctype" );
     /**
      * Set once when the interface is initialised. Compare an instance's schemaType() against this
      * value rather than against class names.
@@ -36,7 +36,7 @@ public interface MiningModelDocument extends XmlObject
     //
     public interface MiningModel extends XmlObject
     {
-        public static final ElementFactory<org.solvarix.pmml.MiningModelDocument.MiningModel> Factory = new ElementFactory<org.solvarix.pmml.MiningModelDocument.MiningModel>( TypeSystemHolder.typeSystem, "miningmodelcd3felemtype" );
+        public static final ElementFactory<org.solvarix.pmml.MiningModelDocument.MiningModel> Factory = new ElementFactory<org.solvarix.pmml.MiningModelDocument.MiningModel>( TypeSystemHolder.typeSystem, "miningmodelf1dbelemtype" );
         public static final SchemaType type = Factory.getType();
         
         /**

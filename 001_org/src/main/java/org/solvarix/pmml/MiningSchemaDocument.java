@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface MiningSchemaDocument extends XmlObject
 {
-    public static final DocumentFactory<org.solvarix.pmml.MiningSchemaDocument> Factory = new DocumentFactory<org.solvarix.pmml.MiningSchemaDocument>( TypeSystemHolder.typeSystem, "miningschema0a24doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.MiningSchemaDocument> Factory = new DocumentFactory<org.solvarix.pmml.MiningSchemaDocument>( TypeSystemHolder.typeSystem, "miningschemafc16doctype" );
     public static final SchemaType type = Factory.getType();
     
     public org.solvarix.pmml.MiningSchemaDocument.MiningSchema getMiningSchema();
@@ -24,7 +24,7 @@ public interface MiningSchemaDocument extends XmlObject
     //
     public interface MiningSchema extends XmlObject
     {
-        public static final ElementFactory<org.solvarix.pmml.MiningSchemaDocument.MiningSchema> Factory = new ElementFactory<org.solvarix.pmml.MiningSchemaDocument.MiningSchema>( TypeSystemHolder.typeSystem, "miningschema5537elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.MiningSchemaDocument.MiningSchema> Factory = new ElementFactory<org.solvarix.pmml.MiningSchemaDocument.MiningSchema>( TypeSystemHolder.typeSystem, "miningschemaa4e3elemtype" );
         public static final SchemaType type = Factory.getType();
         
         public java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();

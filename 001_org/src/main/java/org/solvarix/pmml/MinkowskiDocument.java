@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface MinkowskiDocument extends XmlObject
 {
-    public static final DocumentFactory<org.solvarix.pmml.MinkowskiDocument> Factory = new DocumentFactory<org.solvarix.pmml.MinkowskiDocument>( TypeSystemHolder.typeSystem, "minkowskia891doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.MinkowskiDocument> Factory = new DocumentFactory<org.solvarix.pmml.MinkowskiDocument>( TypeSystemHolder.typeSystem, "minkowski59c9doctype" );
     public static final SchemaType type = Factory.getType();
     
     public org.solvarix.pmml.MinkowskiDocument.Minkowski getMinkowski();
@@ -24,7 +24,7 @@ public interface MinkowskiDocument extends XmlObject
     //
     public interface Minkowski extends XmlObject
     {
-        public static final ElementFactory<org.solvarix.pmml.MinkowskiDocument.Minkowski> Factory = new ElementFactory<org.solvarix.pmml.MinkowskiDocument.Minkowski>( TypeSystemHolder.typeSystem, "minkowski706delemtype" );
+        public static final ElementFactory<org.solvarix.pmml.MinkowskiDocument.Minkowski> Factory = new ElementFactory<org.solvarix.pmml.MinkowskiDocument.Minkowski>( TypeSystemHolder.typeSystem, "minkowski1b6delemtype" );
         public static final SchemaType type = Factory.getType();
         
         public java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();

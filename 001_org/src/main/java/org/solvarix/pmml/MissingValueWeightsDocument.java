@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface MissingValueWeightsDocument extends XmlObject
 {
-    public static final DocumentFactory<org.solvarix.pmml.MissingValueWeightsDocument> Factory = new DocumentFactory<org.solvarix.pmml.MissingValueWeightsDocument>( TypeSystemHolder.typeSystem, "missingvalueweights8911doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.MissingValueWeightsDocument> Factory = new DocumentFactory<org.solvarix.pmml.MissingValueWeightsDocument>( TypeSystemHolder.typeSystem, "missingvalueweightsc949doctype" );
     public static final SchemaType type = Factory.getType();
     
     public org.solvarix.pmml.MissingValueWeightsDocument.MissingValueWeights getMissingValueWeights();
@@ -24,7 +24,7 @@ public interface MissingValueWeightsDocument extends XmlObject
     //
     public interface MissingValueWeights extends XmlObject
     {
-        public static final ElementFactory<org.solvarix.pmml.MissingValueWeightsDocument.MissingValueWeights> Factory = new ElementFactory<org.solvarix.pmml.MissingValueWeightsDocument.MissingValueWeights>( TypeSystemHolder.typeSystem, "missingvalueweightsc12delemtype" );
+        public static final ElementFactory<org.solvarix.pmml.MissingValueWeightsDocument.MissingValueWeights> Factory = new ElementFactory<org.solvarix.pmml.MissingValueWeightsDocument.MissingValueWeights>( TypeSystemHolder.typeSystem, "missingvalueweights42adelemtype" );
         public static final SchemaType type = Factory.getType();
         
         public java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();

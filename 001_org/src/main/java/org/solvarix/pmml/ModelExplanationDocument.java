@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface ModelExplanationDocument extends XmlObject
 {
-    public static final DocumentFactory<org.solvarix.pmml.ModelExplanationDocument> Factory = new DocumentFactory<org.solvarix.pmml.ModelExplanationDocument>( TypeSystemHolder.typeSystem, "modelexplanationba43doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.ModelExplanationDocument> Factory = new DocumentFactory<org.solvarix.pmml.ModelExplanationDocument>( TypeSystemHolder.typeSystem, "modelexplanation8757doctype" );
     public static final SchemaType type = Factory.getType();
     
     public org.solvarix.pmml.ModelExplanationDocument.ModelExplanation getModelExplanation();
@@ -24,7 +24,7 @@ public interface ModelExplanationDocument extends XmlObject
     //
     public interface ModelExplanation extends XmlObject
     {
-        public static final ElementFactory<org.solvarix.pmml.ModelExplanationDocument.ModelExplanation> Factory = new ElementFactory<org.solvarix.pmml.ModelExplanationDocument.ModelExplanation>( TypeSystemHolder.typeSystem, "modelexplanation60d7elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.ModelExplanationDocument.ModelExplanation> Factory = new ElementFactory<org.solvarix.pmml.ModelExplanationDocument.ModelExplanation>( TypeSystemHolder.typeSystem, "modelexplanationdd43elemtype" );
         public static final SchemaType type = Factory.getType();
         
         public java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();

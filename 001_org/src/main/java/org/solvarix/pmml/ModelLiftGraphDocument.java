@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface ModelLiftGraphDocument extends XmlObject
 {
-    public static final DocumentFactory<org.solvarix.pmml.ModelLiftGraphDocument> Factory = new DocumentFactory<org.solvarix.pmml.ModelLiftGraphDocument>( TypeSystemHolder.typeSystem, "modelliftgraphc62ddoctype" );
+    public static final DocumentFactory<org.solvarix.pmml.ModelLiftGraphDocument> Factory = new DocumentFactory<org.solvarix.pmml.ModelLiftGraphDocument>( TypeSystemHolder.typeSystem, "modelliftgraph5daddoctype" );
     public static final SchemaType type = Factory.getType();
     
     public org.solvarix.pmml.ModelLiftGraphDocument.ModelLiftGraph getModelLiftGraph();
@@ -24,7 +24,7 @@ public interface ModelLiftGraphDocument extends XmlObject
     //
     public interface ModelLiftGraph extends XmlObject
     {
-        public static final ElementFactory<org.solvarix.pmml.ModelLiftGraphDocument.ModelLiftGraph> Factory = new ElementFactory<org.solvarix.pmml.ModelLiftGraphDocument.ModelLiftGraph>( TypeSystemHolder.typeSystem, "modelliftgraph2357elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.ModelLiftGraphDocument.ModelLiftGraph> Factory = new ElementFactory<org.solvarix.pmml.ModelLiftGraphDocument.ModelLiftGraph>( TypeSystemHolder.typeSystem, "modelliftgraphaac3elemtype" );
         public static final SchemaType type = Factory.getType();
         
         public java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface ModelStatsDocument extends XmlObject
 {
-    public static final DocumentFactory<org.solvarix.pmml.ModelStatsDocument> Factory = new DocumentFactory<org.solvarix.pmml.ModelStatsDocument>( TypeSystemHolder.typeSystem, "modelstatscfc9doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.ModelStatsDocument> Factory = new DocumentFactory<org.solvarix.pmml.ModelStatsDocument>( TypeSystemHolder.typeSystem, "modelstatsf591doctype" );
     public static final SchemaType type = Factory.getType();
     
     public org.solvarix.pmml.ModelStatsDocument.ModelStats getModelStats();
@@ -24,7 +24,7 @@ public interface ModelStatsDocument extends XmlObject
     //
     public interface ModelStats extends XmlObject
     {
-        public static final ElementFactory<org.solvarix.pmml.ModelStatsDocument.ModelStats> Factory = new ElementFactory<org.solvarix.pmml.ModelStatsDocument.ModelStats>( TypeSystemHolder.typeSystem, "modelstats6e57elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.ModelStatsDocument.ModelStats> Factory = new ElementFactory<org.solvarix.pmml.ModelStatsDocument.ModelStats>( TypeSystemHolder.typeSystem, "modelstats3fc3elemtype" );
         public static final SchemaType type = Factory.getType();
         
         public java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface ModelVerificationDocument extends XmlObject
 {
-    public static final DocumentFactory<org.solvarix.pmml.ModelVerificationDocument> Factory = new DocumentFactory<org.solvarix.pmml.ModelVerificationDocument>( TypeSystemHolder.typeSystem, "modelverificationc9e5doctype" );
+    public static final DocumentFactory<org.solvarix.pmml.ModelVerificationDocument> Factory = new DocumentFactory<org.solvarix.pmml.ModelVerificationDocument>( TypeSystemHolder.typeSystem, "modelverificationecf5doctype" );
     public static final SchemaType type = Factory.getType();
     
     public org.solvarix.pmml.ModelVerificationDocument.ModelVerification getModelVerification();
@@ -24,7 +24,7 @@ public interface ModelVerificationDocument extends XmlObject
     //
     public interface ModelVerification extends XmlObject
     {
-        public static final ElementFactory<org.solvarix.pmml.ModelVerificationDocument.ModelVerification> Factory = new ElementFactory<org.solvarix.pmml.ModelVerificationDocument.ModelVerification>( TypeSystemHolder.typeSystem, "modelverificationd415elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.ModelVerificationDocument.ModelVerification> Factory = new ElementFactory<org.solvarix.pmml.ModelVerificationDocument.ModelVerification>( TypeSystemHolder.typeSystem, "modelverificationc0c5elemtype" );
         public static final SchemaType type = Factory.getType();
         
         public java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();

@@ -15,7 +15,7 @@ public interface MultivariateStatDocument extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<MultivariateStatDocument> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<MultivariateStatDocument>(
                     org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                    "multivariatestatcd5edoctype");
+                    "multivariatestat2d1cdoctype");
     /**
      * This line must stay after Factory. Interface fields are initialized in textual order, so if
      * this line came first, Factory would still be null here. Calling getType() on it would then
@@ -56,7 +56,7 @@ public interface MultivariateStatDocument extends org.apache.xmlbeans.XmlObject 
         public static final org.apache.xmlbeans.impl.schema.ElementFactory<MultivariateStat> Factory =
                 new org.apache.xmlbeans.impl.schema.ElementFactory<MultivariateStat>(
                         org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                        "multivariatestat1cf7elemtype");
+                        "multivariatestatb523elemtype");
         /**
          * The same ordering rule applies here: this line must stay after Factory in this
          * interface. The plain setters for importance, the three p-values and confidenceLevel take

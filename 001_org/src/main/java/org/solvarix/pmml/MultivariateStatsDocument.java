@@ -13,7 +13,7 @@ public interface MultivariateStatsDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<MultivariateStatsDocument> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<MultivariateStatsDocument>(
                     org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                    "multivariatestats8509doctype");
+                    "multivariatestats8851doctype");
     /**
      * This line must stay after Factory. Interface fields initialize in textual order, so an
      * earlier position would call getType() on a null Factory.
@@ -51,7 +51,7 @@ public interface MultivariateStatsDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.impl.schema.ElementFactory<MultivariateStats> Factory =
                 new org.apache.xmlbeans.impl.schema.ElementFactory<MultivariateStats>(
                         org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                        "multivariatestats505delemtype");
+                        "multivariatestatsb17delemtype");
         /**
          * This line must follow Factory as well. targetCategory has an unset method, so leaving it
          * absent is valid. Use isSetTargetCategory when you need to tell absence from an empty

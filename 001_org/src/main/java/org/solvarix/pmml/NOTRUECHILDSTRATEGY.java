@@ -10,7 +10,7 @@ public interface NOTRUECHILDSTRATEGY extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<NOTRUECHILDSTRATEGY> Factory =
             new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<NOTRUECHILDSTRATEGY>(
                     org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                    "notruechildstrategycadatype");
+                    "notruechildstrategy3d20type");
     org.apache.xmlbeans.SchemaType type = NOTRUECHILDSTRATEGY.Factory.getType();
 
     org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -11,6 +11,6 @@ public interface NUMBER extends org.apache.xmlbeans.XmlDouble {
     public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<NUMBER> Factory =
             new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<NUMBER>(
                     org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                    "number27ectype");
+                    "number3b4etype");
     org.apache.xmlbeans.SchemaType type = NUMBER.Factory.getType();
 }

@@ -12,7 +12,7 @@ public interface NaiveBayesModelDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<NaiveBayesModelDocument> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<NaiveBayesModelDocument>(
                     org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                    "naivebayesmodeldaa7doctype");
+                    "naivebayesmodel0573doctype");
     /**
      * This line must stay after Factory. Interface fields initialize in textual order, so moving
      * it up would call getType() on a null Factory during class initialization.
@@ -52,7 +52,7 @@ public interface NaiveBayesModelDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.impl.schema.ElementFactory<NaiveBayesModel> Factory =
                 new org.apache.xmlbeans.impl.schema.ElementFactory<NaiveBayesModel>(
                         org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                        "naivebayesmodele159elemtype");
+                        "naivebayesmodel5e01elemtype");
         /**
          * getThreshold returns a primitive double, and this interface has no isSetThreshold. The
          * Java getter alone therefore cannot show whether the attribute is present, while

@@ -14,7 +14,7 @@ public interface NearestNeighborModelDocument extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<NearestNeighborModelDocument> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<NearestNeighborModelDocument>(
                     org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                    "nearestneighbormodel86acdoctype");
+                    "nearestneighbormodel148edoctype");
     /**
      * This line must stay after Factory. Interface fields initialize in textual order, so an
      * earlier position would call getType() on a null Factory and fail class initialization.
@@ -53,7 +53,7 @@ public interface NearestNeighborModelDocument extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.impl.schema.ElementFactory<NearestNeighborModel> Factory =
                 new org.apache.xmlbeans.impl.schema.ElementFactory<NearestNeighborModel>(
                         org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-                        "nearestneighbormodel6837elemtype");
+                        "nearestneighbormodel71e3elemtype");
         /**
          * This line must follow Factory as well. numberOfNeighbors is a BigInteger through
          * INTNUMBER. Code that converts it to int must handle values above 2147483647, because

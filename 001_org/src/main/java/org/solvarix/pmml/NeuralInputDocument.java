@@ -17,7 +17,7 @@ public interface NeuralInputDocument extends XmlObject
      * TypeSystemHolder by this exact handle string, so the string must match the entry compiled
      * into that holder.
      */
-    public static final DocumentFactory<NeuralInputDocument> Factory = new DocumentFactory<NeuralInputDocument>( TypeSystemHolder.typeSystem, "neuralinput400cdoctype" );
+    public static final DocumentFactory<NeuralInputDocument> Factory = new DocumentFactory<NeuralInputDocument>( TypeSystemHolder.typeSystem, "neuralinput372edoctype" );
     /**
      * This field must stay below Factory. Interface constants initialize in textual order, so
      * moving it above would call getType on a null Factory while the interface is being
@@ -52,7 +52,7 @@ public interface NeuralInputDocument extends XmlObject
          * outside a document. It uses a different handle from the document factory above, but both
          * resolve against the same TypeSystemHolder.
          */
-        public static final ElementFactory<org.solvarix.pmml.NeuralInputDocument.NeuralInput> Factory = new ElementFactory<org.solvarix.pmml.NeuralInputDocument.NeuralInput>( TypeSystemHolder.typeSystem, "neuralinput88e3elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.NeuralInputDocument.NeuralInput> Factory = new ElementFactory<org.solvarix.pmml.NeuralInputDocument.NeuralInput>( TypeSystemHolder.typeSystem, "neuralinputdcb7elemtype" );
         /**
          * This must stay below Factory for the same initialization-order reason. DerivedField and
          * id have no isSet or unset methods, so every NeuralInput needs both. getId returns the

@@ -15,7 +15,7 @@ public interface NeuralInputsDocument extends XmlObject
      * Factory for a whole document whose root element is NeuralInputs. The handle string is the
      * lookup key into the shared TypeSystemHolder and has to match its compiled entry exactly.
      */
-    public static final DocumentFactory<NeuralInputsDocument> Factory = new DocumentFactory<NeuralInputsDocument>( TypeSystemHolder.typeSystem, "neuralinputs681bdoctype" );
+    public static final DocumentFactory<NeuralInputsDocument> Factory = new DocumentFactory<NeuralInputsDocument>( TypeSystemHolder.typeSystem, "neuralinputsc07fdoctype" );
     /**
      * This must come after Factory, because interface constants initialize in source order and
      * getType would otherwise run on a null reference.
@@ -49,7 +49,7 @@ public interface NeuralInputsDocument extends XmlObject
          * TypeSystemHolder as the document factory, so both describe types from one compiled
          * schema set.
          */
-        public static final ElementFactory<org.solvarix.pmml.NeuralInputsDocument.NeuralInputs> Factory = new ElementFactory<org.solvarix.pmml.NeuralInputsDocument.NeuralInputs>( TypeSystemHolder.typeSystem, "neuralinputsc857elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.NeuralInputsDocument.NeuralInputs> Factory = new ElementFactory<org.solvarix.pmml.NeuralInputsDocument.NeuralInputs>( TypeSystemHolder.typeSystem, "neuralinputs25c3elemtype" );
         /**
          * This stays below Factory for initialization order. numberOfInputs is optional and typed
          * XmlNonNegativeInteger, so valid values are zero or more. It is read as a BigInteger, so

@@ -16,7 +16,7 @@ public interface NeuralLayerDocument extends XmlObject
      * the entry compiled into the shared TypeSystemHolder, since the type is found by that exact
      * key.
      */
-    public static final DocumentFactory<NeuralLayerDocument> Factory = new DocumentFactory<NeuralLayerDocument>( TypeSystemHolder.typeSystem, "neurallayerbd13doctype" );
+    public static final DocumentFactory<NeuralLayerDocument> Factory = new DocumentFactory<NeuralLayerDocument>( TypeSystemHolder.typeSystem, "neurallayerc687doctype" );
     /**
      * This must follow Factory. Interface constants initialize top to bottom, and reordering would
      * call getType before Factory is assigned.
@@ -50,7 +50,7 @@ public interface NeuralLayerDocument extends XmlObject
          * as the document factory above. Use this one when the layer is created or parsed as a
          * fragment rather than as a whole document.
          */
-        public static final ElementFactory<org.solvarix.pmml.NeuralLayerDocument.NeuralLayer> Factory = new ElementFactory<org.solvarix.pmml.NeuralLayerDocument.NeuralLayer>( TypeSystemHolder.typeSystem, "neurallayeraab1elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.NeuralLayerDocument.NeuralLayer> Factory = new ElementFactory<org.solvarix.pmml.NeuralLayerDocument.NeuralLayer>( TypeSystemHolder.typeSystem, "neurallayeraba9elemtype" );
         /**
          * This stays after Factory for the same initialization-order rule. Every attribute on a
          * layer is optional and has isSet and unset methods. threshold, width and altitude come

@@ -16,7 +16,7 @@ public interface NeuralNetworkDocument extends XmlObject
      * the shared TypeSystemHolder by this exact handle string, which must match the compiled
      * entry.
      */
-    public static final DocumentFactory<NeuralNetworkDocument> Factory = new DocumentFactory<NeuralNetworkDocument>( TypeSystemHolder.typeSystem, "neuralnetworkd270doctype" );
+    public static final DocumentFactory<NeuralNetworkDocument> Factory = new DocumentFactory<NeuralNetworkDocument>( TypeSystemHolder.typeSystem, "neuralnetwork834adoctype" );
     /**
      * This has to stay after Factory. Interface constants initialize in textual order, so moving
      * it up would call getType on a null Factory during class initialization.
@@ -50,7 +50,7 @@ public interface NeuralNetworkDocument extends XmlObject
          * outside a document. It resolves from the same TypeSystemHolder as the document factory
          * above and as the NeuralInputs, NeuralLayer and NeuralOutputs types it contains.
          */
-        public static final ElementFactory<org.solvarix.pmml.NeuralNetworkDocument.NeuralNetwork> Factory = new ElementFactory<org.solvarix.pmml.NeuralNetworkDocument.NeuralNetwork>( TypeSystemHolder.typeSystem, "neuralnetwork4fabelemtype" );
+        public static final ElementFactory<org.solvarix.pmml.NeuralNetworkDocument.NeuralNetwork> Factory = new ElementFactory<org.solvarix.pmml.NeuralNetworkDocument.NeuralNetwork>( TypeSystemHolder.typeSystem, "neuralnetwork12efelemtype" );
         public static final SchemaType type = Factory.getType();
         
         /**

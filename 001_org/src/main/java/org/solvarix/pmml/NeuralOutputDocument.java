@@ -15,7 +15,7 @@ public interface NeuralOutputDocument extends XmlObject
      * Factory for a whole document whose root element is NeuralOutput. The handle string is the
      * lookup key into the shared TypeSystemHolder and must match its compiled entry exactly.
      */
-    public static final DocumentFactory<NeuralOutputDocument> Factory = new DocumentFactory<NeuralOutputDocument>( TypeSystemHolder.typeSystem, "neuraloutputcb33doctype" );
+    public static final DocumentFactory<NeuralOutputDocument> Factory = new DocumentFactory<NeuralOutputDocument>( TypeSystemHolder.typeSystem, "neuraloutput8c67doctype" );
     /**
      * This must stay below Factory. Interface constants initialize in textual order, so reordering
      * would call getType on a null reference.
@@ -48,7 +48,7 @@ public interface NeuralOutputDocument extends XmlObject
          * Factory for the NeuralOutput element type on its own, resolved from the same
          * TypeSystemHolder as the document factory above.
          */
-        public static final ElementFactory<org.solvarix.pmml.NeuralOutputDocument.NeuralOutput> Factory = new ElementFactory<org.solvarix.pmml.NeuralOutputDocument.NeuralOutput>( TypeSystemHolder.typeSystem, "neuraloutput3557elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.NeuralOutputDocument.NeuralOutput> Factory = new ElementFactory<org.solvarix.pmml.NeuralOutputDocument.NeuralOutput>( TypeSystemHolder.typeSystem, "neuraloutputd8c3elemtype" );
         /**
          * This stays after Factory for initialization order. DerivedField and outputNeuron have no
          * isSet or unset methods, so each NeuralOutput needs both. outputNeuron is typed

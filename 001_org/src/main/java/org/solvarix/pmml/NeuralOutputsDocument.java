@@ -16,7 +16,7 @@ public interface NeuralOutputsDocument extends XmlObject
      * shared TypeSystemHolder by this exact handle string, so the string must match the compiled
      * entry.
      */
-    public static final DocumentFactory<NeuralOutputsDocument> Factory = new DocumentFactory<NeuralOutputsDocument>( TypeSystemHolder.typeSystem, "neuraloutputs41d4doctype" );
+    public static final DocumentFactory<NeuralOutputsDocument> Factory = new DocumentFactory<NeuralOutputsDocument>( TypeSystemHolder.typeSystem, "neuraloutputs1266doctype" );
     /**
      * This must come after Factory, because interface constants initialize in order and getType
      * would otherwise run on a null Factory.
@@ -49,7 +49,7 @@ public interface NeuralOutputsDocument extends XmlObject
          * Factory for the NeuralOutputs element type itself. It resolves from the same
          * TypeSystemHolder as the document factory, so both share one compiled schema set.
          */
-        public static final ElementFactory<org.solvarix.pmml.NeuralOutputsDocument.NeuralOutputs> Factory = new ElementFactory<org.solvarix.pmml.NeuralOutputsDocument.NeuralOutputs>( TypeSystemHolder.typeSystem, "neuraloutputse673elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.NeuralOutputsDocument.NeuralOutputs> Factory = new ElementFactory<org.solvarix.pmml.NeuralOutputsDocument.NeuralOutputs>( TypeSystemHolder.typeSystem, "neuraloutputs7927elemtype" );
         /**
          * This stays below Factory for the same initialization-order reason. numberOfOutputs is
          * optional and typed XmlNonNegativeInteger, so it is zero or more. It is returned as a

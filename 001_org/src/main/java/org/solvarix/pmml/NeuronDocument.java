@@ -15,7 +15,7 @@ public interface NeuronDocument extends XmlObject
      * Factory for a whole document whose root element is Neuron. The handle string must match the
      * entry compiled into the shared TypeSystemHolder, since the lookup uses that exact key.
      */
-    public static final DocumentFactory<NeuronDocument> Factory = new DocumentFactory<NeuronDocument>( TypeSystemHolder.typeSystem, "neuron0f46doctype" );
+    public static final DocumentFactory<NeuronDocument> Factory = new DocumentFactory<NeuronDocument>( TypeSystemHolder.typeSystem, "neurondc34doctype" );
     /**
      * This must follow Factory. Interface constants initialize top to bottom, and moving it up
      * would call getType before Factory is assigned.
@@ -48,7 +48,7 @@ public interface NeuronDocument extends XmlObject
          * Factory for the Neuron element type on its own, resolved from the same TypeSystemHolder
          * as the document factory above and as the NeuralLayer type that holds neurons.
          */
-        public static final ElementFactory<org.solvarix.pmml.NeuronDocument.Neuron> Factory = new ElementFactory<org.solvarix.pmml.NeuronDocument.Neuron>( TypeSystemHolder.typeSystem, "neuron2a77elemtype" );
+        public static final ElementFactory<org.solvarix.pmml.NeuronDocument.Neuron> Factory = new ElementFactory<org.solvarix.pmml.NeuronDocument.Neuron>( TypeSystemHolder.typeSystem, "neuron17a3elemtype" );
         /**
          * This stays after Factory for initialization order. id has no isSet or unset methods, so
          * every Neuron needs one; it is typed NNNEURONID, like the id on NeuralInput. bias, width

@@ -19,7 +19,7 @@ public interface NodeDocument extends XmlObject {
 		 */
 		ElementFactory<Node> Factory = new ElementFactory<Node>(
 				org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-				"noded817elemtype");
+				"nodeee03elemtype");
 
 		/**
 		 * The schema type of this interface.
@@ -487,7 +487,7 @@ public interface NodeDocument extends XmlObject {
 	 */
 	DocumentFactory<NodeDocument> Factory = new DocumentFactory<NodeDocument>(
 			org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-			"nodedf95doctype");
+			"nodee545doctype");
 
 	/**
 	 * The schema type of this interface.

@@ -20,7 +20,7 @@ public interface NormContinuousDocument extends XmlObject {
 		 */
 		ElementFactory<NormContinuous> Factory = new ElementFactory<NormContinuous>(
 				org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-				"normcontinuousb777elemtype");
+				"normcontinuousaaa3elemtype");
 
 		/**
 		 * The schema type of this interface.
@@ -187,7 +187,7 @@ public interface NormContinuousDocument extends XmlObject {
 	 */
 	DocumentFactory<NormContinuousDocument> Factory = new DocumentFactory<NormContinuousDocument>(
 			org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-			"normcontinuous62bedoctype");
+			"normcontinuousf3bcdoctype");
 
 	/**
 	 * The schema type of this interface.

@@ -22,7 +22,7 @@ public interface NormDiscreteDocument extends XmlObject {
 		 */
 		ElementFactory<NormDiscrete> Factory = new ElementFactory<NormDiscrete>(
 				org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-				"normdiscretef4b7elemtype");
+				"normdiscreteb563elemtype");
 
 		/**
 		 * The schema type of this interface.
@@ -174,7 +174,7 @@ public interface NormDiscreteDocument extends XmlObject {
 			 */
 			ElementFactory<Method> Factory = new ElementFactory<Method>(
 					org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-					"method1578attrtype");
+					"methode542attrtype");
 
 			/**
 			 * The schema type of this interface.
@@ -276,7 +276,7 @@ public interface NormDiscreteDocument extends XmlObject {
 	 */
 	DocumentFactory<NormDiscreteDocument> Factory = new DocumentFactory<NormDiscreteDocument>(
 			org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-			"normdiscrete0ce8doctype");
+			"normdiscrete13d2doctype");
 
 	/**
 	 * The schema type of this interface.

@@ -15,7 +15,7 @@ public interface NormalizedCountTableDocument extends XmlObject {
 	 */
 	DocumentFactory<NormalizedCountTableDocument> Factory = new DocumentFactory<NormalizedCountTableDocument>(
 			org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-			"normalizedcounttable7be9doctype");
+			"normalizedcounttabledd71doctype");
 
 	/**
 	 * The schema type of this interface.

@@ -20,7 +20,7 @@ public interface NumericInfoDocument extends XmlObject {
 		 */
 		ElementFactory<NumericInfo> Factory = new ElementFactory<NumericInfo>(
 				org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-				"numericinfo3d03elemtype");
+				"numericinfobc97elemtype");
 
 		/**
 		 * The schema type of this interface.
@@ -261,7 +261,7 @@ public interface NumericInfoDocument extends XmlObject {
 	 */
 	DocumentFactory<NumericInfoDocument> Factory = new DocumentFactory<NumericInfoDocument>(
 			org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-			"numericinfoc81cdoctype");
+			"numericinfo391edoctype");
 
 	/**
 	 * The schema type of this interface.

@@ -20,7 +20,7 @@ public interface NumericPredictorDocument extends XmlObject {
 		 */
 		ElementFactory<NumericPredictor> Factory = new ElementFactory<NumericPredictor>(
 				org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-				"numericpredictor2277elemtype");
+				"numericpredictor1fa3elemtype");
 
 		/**
 		 * The schema type of this interface.
@@ -127,7 +127,7 @@ public interface NumericPredictorDocument extends XmlObject {
 	 */
 	DocumentFactory<NumericPredictorDocument> Factory = new DocumentFactory<NumericPredictorDocument>(
 			org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-			"numericpredictor3282doctype");
+			"numericpredictor5e78doctype");
 
 	/**
 	 * The schema type of this interface.

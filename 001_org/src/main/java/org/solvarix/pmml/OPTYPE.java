@@ -16,7 +16,7 @@ public interface OPTYPE extends XmlString {
 	 */
 	SimpleTypeFactory<OPTYPE> Factory = new SimpleTypeFactory<OPTYPE>(
 			org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-			"optypec23etype");
+			"optype443ctype");
 
 	/**
 	 * The schema type of this interface.

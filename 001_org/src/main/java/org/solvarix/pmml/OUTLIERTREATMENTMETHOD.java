@@ -16,7 +16,7 @@ public interface OUTLIERTREATMENTMETHOD extends XmlString {
 	 */
 	SimpleTypeFactory<OUTLIERTREATMENTMETHOD> Factory = new SimpleTypeFactory<OUTLIERTREATMENTMETHOD>(
 			org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-			"outliertreatmentmethod436etype");
+			"outliertreatmentmethod010ctype");
 
 	/**
 	 * The schema type of this interface.

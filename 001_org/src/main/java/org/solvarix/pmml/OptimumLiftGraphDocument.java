@@ -20,7 +20,7 @@ public interface OptimumLiftGraphDocument extends XmlObject {
 		 */
 		ElementFactory<OptimumLiftGraph> Factory = new ElementFactory<OptimumLiftGraph>(
 				org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-				"optimumliftgraphb657elemtype");
+				"optimumliftgraphf7c3elemtype");
 
 		/**
 		 * The schema type of this interface.
@@ -90,7 +90,7 @@ public interface OptimumLiftGraphDocument extends XmlObject {
 	 */
 	DocumentFactory<OptimumLiftGraphDocument> Factory = new DocumentFactory<OptimumLiftGraphDocument>(
 			org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem,
-			"optimumliftgraphf2e7doctype");
+			"optimumliftgraph1533doctype");
 
 	/**
 	 * The schema type of this interface.

@@ -14,7 +14,7 @@ public interface OutputDocument extends org.apache.xmlbeans.XmlObject {
      * step with that type system.
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<OutputDocument> Factory =
-            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "output23d4doctype");
+            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "output7066doctype");
     /**
      * Reads Factory, so it must stay declared after Factory.
      */
@@ -36,7 +36,7 @@ public interface OutputDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static interface Output extends XmlObject {
         org.apache.xmlbeans.impl.schema.ElementFactory<Output> Factory =
-                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "output6a37elemtype");
+                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "outputafe3elemtype");
         org.apache.xmlbeans.SchemaType type = Factory.getType();
 
         /**

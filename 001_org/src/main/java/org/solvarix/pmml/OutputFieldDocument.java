@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
 */
 public interface OutputFieldDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.impl.schema.DocumentFactory<OutputFieldDocument> Factory =
-            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "outputfield7a3adoctype");
+            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "outputfield29c0doctype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     OutputField getOutputField();
@@ -31,7 +31,7 @@ public interface OutputFieldDocument extends org.apache.xmlbeans.XmlObject {
          * The name string selects this element type from the shared type system.
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<OutputField> Factory =
-                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "outputfield94bfelemtype");
+                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "outputfieldda5belemtype");
         /**
          * Reads Factory, so it must stay declared after Factory.
          */
@@ -349,7 +349,7 @@ public interface OutputFieldDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static interface Algorithm extends XmlString {
             org.apache.xmlbeans.impl.schema.ElementFactory<Algorithm> Factory =
-                    new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "algorithm2f96attrtype");
+                    new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "algorithm6de4attrtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();
@@ -431,7 +431,7 @@ public interface OutputFieldDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static interface RankBasis extends XmlString {
             org.apache.xmlbeans.impl.schema.ElementFactory<RankBasis> Factory =
-                    new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "rankbasise999attrtype");
+                    new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "rankbasis7dc1attrtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();
@@ -506,7 +506,7 @@ public interface OutputFieldDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static interface RankOrder extends XmlString {
             org.apache.xmlbeans.impl.schema.ElementFactory<RankOrder> Factory =
-                    new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "rankorder2ca9attrtype");
+                    new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "rankordera4b1attrtype");
             org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

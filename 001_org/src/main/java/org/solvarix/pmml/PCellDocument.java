@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
 */
 public interface PCellDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.impl.schema.DocumentFactory<PCellDocument> Factory =
-            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "pcell7173doctype");
+            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "pcellce27doctype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     PCell getPCell();
@@ -27,7 +27,7 @@ public interface PCellDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static interface PCell extends XmlObject {
         org.apache.xmlbeans.impl.schema.ElementFactory<PCell> Factory =
-                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "pcell96b1elemtype");
+                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "pcell3fa9elemtype");
         /**
          * Reads Factory, so it must stay declared after Factory.
          */

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
 */
 public interface PCovCellDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.impl.schema.DocumentFactory<PCovCellDocument> Factory =
-            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "pcovcell858fdoctype");
+            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "pcovcelleb8bdoctype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     PCovCell getPCovCell();
@@ -27,7 +27,7 @@ public interface PCovCellDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static interface PCovCell extends XmlObject {
         org.apache.xmlbeans.impl.schema.ElementFactory<PCovCell> Factory =
-                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "pcovcellfe57elemtype");
+                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "pcovcellafc3elemtype");
         /**
          * Reads Factory, so it must stay declared after Factory.
          */

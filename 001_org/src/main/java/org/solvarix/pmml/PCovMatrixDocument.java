@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
 */
 public interface PCovMatrixDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.impl.schema.DocumentFactory<PCovMatrixDocument> Factory =
-            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "pcovmatrix5eaedoctype");
+            new org.apache.xmlbeans.impl.schema.DocumentFactory(TypeSystemHolder.typeSystem, "pcovmatrixedccdoctype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     PCovMatrix getPCovMatrix();
@@ -27,7 +27,7 @@ public interface PCovMatrixDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static interface PCovMatrix extends XmlObject {
         org.apache.xmlbeans.impl.schema.ElementFactory<PCovMatrix> Factory =
-                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "pcovmatrix8a77elemtype");
+                new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "pcovmatrixb7a3elemtype");
         /**
          * Reads Factory, so it must stay declared after Factory.
          */
@@ -95,7 +95,7 @@ public interface PCovMatrixDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static interface Type extends XmlString {
             org.apache.xmlbeans.impl.schema.ElementFactory<Type> Factory =
-                    new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "typeec51attrtype");
+                    new org.apache.xmlbeans.impl.schema.ElementFactory(TypeSystemHolder.typeSystem, "type6e09attrtype");
             /**
              * Inside Type, the name type refers to this field and hides PCovMatrix.type.
              */

@@ -10,6 +10,6 @@ public interface PERCENTAGENUMBER extends org.apache.xmlbeans.XmlDecimal {
      * Extends XmlDecimal, so values are exact decimals; this interface adds no range check.
      */
     org.apache.xmlbeans.impl.schema.SimpleTypeFactory<PERCENTAGENUMBER> Factory =
-            new org.apache.xmlbeans.impl.schema.SimpleTypeFactory(TypeSystemHolder.typeSystem, "percentagenumber440dtype");
+            new org.apache.xmlbeans.impl.schema.SimpleTypeFactory(TypeSystemHolder.typeSystem, "percentagenumber8bcdtype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 }

@@ -19,7 +19,7 @@ public interface PMMLDocument extends XmlObject
      * Resolves the document schema type from the shared type system by this handle name, so the
      * handle must stay paired with TypeSystemHolder.
      */
-    DocumentFactory<PMMLDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "pmml0acfdoctype");
+    DocumentFactory<PMMLDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "pmmlae4bdoctype");
     /**
      * This must stay below Factory. Interface fields initialize in textual order, so moving it up
      * would call getType on a null Factory and fail class initialization.
@@ -45,7 +45,7 @@ public interface PMMLDocument extends XmlObject
      */
     public interface PMML extends XmlObject
     {
-        ElementFactory<PMMLDocument.PMML> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "pmmla2d7elemtype");
+        ElementFactory<PMMLDocument.PMML> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "pmmldb43elemtype");
         SchemaType type = PMMLDocument.PMML.Factory.getType();
         
         /**

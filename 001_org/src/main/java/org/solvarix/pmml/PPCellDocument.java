@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface PPCellDocument extends XmlObject
 {
-    DocumentFactory<PPCellDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "ppcellbab5doctype");
+    DocumentFactory<PPCellDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "ppcellfe25doctype");
     SchemaType type = PPCellDocument.Factory.getType();
     
     PPCellDocument.PPCell getPPCell();
@@ -29,7 +29,7 @@ public interface PPCellDocument extends XmlObject
      */
     public interface PPCell extends XmlObject
     {
-        ElementFactory<PPCellDocument.PPCell> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "ppcell9757elemtype");
+        ElementFactory<PPCellDocument.PPCell> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "ppcellb6c3elemtype");
         SchemaType type = PPCellDocument.PPCell.Factory.getType();
         
         List<ExtensionDocument.Extension> getExtensionList();

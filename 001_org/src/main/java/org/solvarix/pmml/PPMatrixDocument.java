@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface PPMatrixDocument extends XmlObject
 {
-    DocumentFactory<PPMatrixDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "ppmatrixe254doctype");
+    DocumentFactory<PPMatrixDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "ppmatrixc1e6doctype");
     SchemaType type = PPMatrixDocument.Factory.getType();
     
     PPMatrixDocument.PPMatrix getPPMatrix();
@@ -28,7 +28,7 @@ public interface PPMatrixDocument extends XmlObject
      */
     public interface PPMatrix extends XmlObject
     {
-        ElementFactory<PPMatrixDocument.PPMatrix> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "ppmatrixc137elemtype");
+        ElementFactory<PPMatrixDocument.PPMatrix> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "ppmatrixb8e3elemtype");
         SchemaType type = PPMatrixDocument.PPMatrix.Factory.getType();
         
         List<ExtensionDocument.Extension> getExtensionList();

@@ -11,6 +11,6 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface PROBNUMBER extends XmlDecimal
 {
-    SimpleTypeFactory<org.solvarix.pmml.PROBNUMBER> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "probnumber6ab2type");
+    SimpleTypeFactory<org.solvarix.pmml.PROBNUMBER> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "probnumberc448type");
     SchemaType type = PROBNUMBER.Factory.getType();
 }

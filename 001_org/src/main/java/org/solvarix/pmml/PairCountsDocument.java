@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface PairCountsDocument extends XmlObject
 {
-    DocumentFactory<PairCountsDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "paircounts7d91doctype");
+    DocumentFactory<PairCountsDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "paircountsa4c9doctype");
     SchemaType type = PairCountsDocument.Factory.getType();
     
     PairCountsDocument.PairCounts getPairCounts();
@@ -29,7 +29,7 @@ public interface PairCountsDocument extends XmlObject
      */
     public interface PairCounts extends XmlObject
     {
-        ElementFactory<PairCountsDocument.PairCounts> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "paircounts1357elemtype");
+        ElementFactory<PairCountsDocument.PairCounts> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "paircountsbac3elemtype");
         SchemaType type = PairCountsDocument.PairCounts.Factory.getType();
         
         List<ExtensionDocument.Extension> getExtensionList();

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface ParamMatrixDocument extends XmlObject
 {
-    DocumentFactory<ParamMatrixDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "parammatrixf6efdoctype");
+    DocumentFactory<ParamMatrixDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "parammatrix562bdoctype");
     SchemaType type = ParamMatrixDocument.Factory.getType();
     
     ParamMatrixDocument.ParamMatrix getParamMatrix();
@@ -27,7 +27,7 @@ public interface ParamMatrixDocument extends XmlObject
      */
     public interface ParamMatrix extends XmlObject
     {
-        ElementFactory<ParamMatrixDocument.ParamMatrix> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "parammatrixad69elemtype");
+        ElementFactory<ParamMatrixDocument.ParamMatrix> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "parammatrix9bf1elemtype");
         SchemaType type = ParamMatrixDocument.ParamMatrix.Factory.getType();
         
         List<ExtensionDocument.Extension> getExtensionList();

@@ -15,7 +15,7 @@ public interface ParameterDocument extends XmlObject
    * A factory for creating instances of this type.
    */
   
-  public static final DocumentFactory<ParameterDocument> Factory = new DocumentFactory<ParameterDocument>( TypeSystemHolder.typeSystem, "parameter1b2adoctype" );
+  public static final DocumentFactory<ParameterDocument> Factory = new DocumentFactory<ParameterDocument>( TypeSystemHolder.typeSystem, "parameter9ed0doctype" );
   
   /**
    * The schema type of this document.
@@ -52,7 +52,7 @@ public interface ParameterDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final ElementFactory<Parameter> Factory = new ElementFactory<Parameter>( TypeSystemHolder.typeSystem, "parameter381felemtype" );
+    public static final ElementFactory<Parameter> Factory = new ElementFactory<Parameter>( TypeSystemHolder.typeSystem, "parameter52fbelemtype" );
     
     /**
      * The schema type of this element.

@@ -16,7 +16,7 @@ public interface ParameterFieldDocument extends XmlObject
    * A factory for creating instances of this type.
    */
   
-  public static final DocumentFactory<ParameterFieldDocument> Factory = new DocumentFactory<ParameterFieldDocument>( TypeSystemHolder.typeSystem, "parameterfielda8a4doctype" );
+  public static final DocumentFactory<ParameterFieldDocument> Factory = new DocumentFactory<ParameterFieldDocument>( TypeSystemHolder.typeSystem, "parameterfield6d96doctype" );
   
   /**
    * The schema type of this document.
@@ -52,7 +52,7 @@ public interface ParameterFieldDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final ElementFactory<ParameterField> Factory = new ElementFactory<ParameterField>( TypeSystemHolder.typeSystem, "parameterfield8037elemtype" );
+    public static final ElementFactory<ParameterField> Factory = new ElementFactory<ParameterField>( TypeSystemHolder.typeSystem, "parameterfield59e3elemtype" );
     
     /**
      * The schema type of this element.

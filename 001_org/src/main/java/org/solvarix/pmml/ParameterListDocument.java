@@ -15,7 +15,7 @@ public interface ParameterListDocument extends XmlObject
    * A factory for creating instances of this type.
    */
   
-  public static final DocumentFactory<ParameterListDocument> Factory = new DocumentFactory<ParameterListDocument>( TypeSystemHolder.typeSystem, "parameterlistbee8doctype" );
+  public static final DocumentFactory<ParameterListDocument> Factory = new DocumentFactory<ParameterListDocument>( TypeSystemHolder.typeSystem, "parameterlista1d2doctype" );
   
   /**
    * The schema type of this document.
@@ -52,7 +52,7 @@ public interface ParameterListDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final ElementFactory<ParameterList> Factory = new ElementFactory<ParameterList>( TypeSystemHolder.typeSystem, "parameterlist389belemtype" );
+    public static final ElementFactory<ParameterList> Factory = new ElementFactory<ParameterList>( TypeSystemHolder.typeSystem, "parameterlist3fffelemtype" );
     
     /**
      * The schema type of this element.

@@ -15,7 +15,7 @@ public interface PartitionDocument extends XmlObject
    * A factory for creating instances of this type.
    */
   
-  public static final DocumentFactory<PartitionDocument> Factory = new DocumentFactory<PartitionDocument>( TypeSystemHolder.typeSystem, "partitionfeebdoctype" );
+  public static final DocumentFactory<PartitionDocument> Factory = new DocumentFactory<PartitionDocument>( TypeSystemHolder.typeSystem, "partitionebafdoctype" );
   
   /**
    * The schema type of this document.
@@ -52,7 +52,7 @@ public interface PartitionDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final ElementFactory<Partition> Factory = new ElementFactory<Partition>( TypeSystemHolder.typeSystem, "partition6621elemtype" );
+    public static final ElementFactory<Partition> Factory = new ElementFactory<Partition>( TypeSystemHolder.typeSystem, "partition9639elemtype" );
     
     /**
      * The schema type of this element.

@@ -18,7 +18,7 @@ public interface PartitionFieldStatsDocument extends XmlObject
    * A factory for creating instances of this type.
    */
   
-  public static final DocumentFactory<PartitionFieldStatsDocument> Factory = new DocumentFactory<PartitionFieldStatsDocument>( TypeSystemHolder.typeSystem, "partitionfieldstats4810doctype" );
+  public static final DocumentFactory<PartitionFieldStatsDocument> Factory = new DocumentFactory<PartitionFieldStatsDocument>( TypeSystemHolder.typeSystem, "partitionfieldstats91aadoctype" );
   
   /**
    * The schema type of this document.
@@ -55,7 +55,7 @@ public interface PartitionFieldStatsDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final ElementFactory<PartitionFieldStats> Factory = new ElementFactory<PartitionFieldStats>( TypeSystemHolder.typeSystem, "partitionfieldstats65ebelemtype" );
+    public static final ElementFactory<PartitionFieldStats> Factory = new ElementFactory<PartitionFieldStats>( TypeSystemHolder.typeSystem, "partitionfieldstatse4afelemtype" );
     
     /**
      * The schema type of this element.
@@ -306,7 +306,7 @@ public interface PartitionFieldStatsDocument extends XmlObject
        * A factory for creating instances of this type.
        */
       
-      public static final ElementFactory<Weighted> Factory = new ElementFactory<Weighted>( TypeSystemHolder.typeSystem, "weightedc422attrtype" );
+      public static final ElementFactory<Weighted> Factory = new ElementFactory<Weighted>( TypeSystemHolder.typeSystem, "weightedd0d8attrtype" );
       
       /**
        * The schema type of this attribute.

@@ -16,7 +16,7 @@ public interface PoissonDistributionDocument extends XmlObject
    * A factory for creating instances of this type.
    */
   
-  public static final DocumentFactory<PoissonDistributionDocument> Factory = new DocumentFactory<PoissonDistributionDocument>( TypeSystemHolder.typeSystem, "poissondistributionbb6edoctype" );
+  public static final DocumentFactory<PoissonDistributionDocument> Factory = new DocumentFactory<PoissonDistributionDocument>( TypeSystemHolder.typeSystem, "poissondistribution890cdoctype" );
   
   /**
    * The schema type of this document.
@@ -52,7 +52,7 @@ public interface PoissonDistributionDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final ElementFactory<PoissonDistribution> Factory = new ElementFactory<PoissonDistribution>( TypeSystemHolder.typeSystem, "poissondistribution5227elemtype" );
+    public static final ElementFactory<PoissonDistribution> Factory = new ElementFactory<PoissonDistribution>( TypeSystemHolder.typeSystem, "poissondistribution3df3elemtype" );
     
     /**
      * The schema type of this element.

@@ -16,7 +16,7 @@ public interface PolynomialKernelTypeDocument extends XmlObject
    * A factory for creating instances of this type.
    */
   
-  public static final DocumentFactory<PolynomialKernelTypeDocument> Factory = new DocumentFactory<PolynomialKernelTypeDocument>( TypeSystemHolder.typeSystem, "polynomialkerneltypeab1edoctype" );
+  public static final DocumentFactory<PolynomialKernelTypeDocument> Factory = new DocumentFactory<PolynomialKernelTypeDocument>( TypeSystemHolder.typeSystem, "polynomialkerneltypee75cdoctype" );
   
   /**
    * The schema type of this document.
@@ -52,7 +52,7 @@ public interface PolynomialKernelTypeDocument extends XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final ElementFactory<PolynomialKernelType> Factory = new ElementFactory<PolynomialKernelType>( TypeSystemHolder.typeSystem, "polynomialkerneltype87f7elemtype" );
+    public static final ElementFactory<PolynomialKernelType> Factory = new ElementFactory<PolynomialKernelType>( TypeSystemHolder.typeSystem, "polynomialkerneltype2a23elemtype" );
     
     /**
      * The schema type of this element.

@@ -22,7 +22,7 @@ public interface PredictiveModelQualityDocument extends XmlObject
      * match that system's entry exactly and is not a display name.
      */
     public static final DocumentFactory<PredictiveModelQualityDocument> Factory =
-        new DocumentFactory<>( TypeSystemHolder.typeSystem, "predictivemodelquality4768doctype" );
+        new DocumentFactory<>( TypeSystemHolder.typeSystem, "predictivemodelquality6952doctype" );
     /**
      * Read from Factory, so this field must stay declared after Factory, because interface fields
      * initialize in textual order. Comparing an object's schemaType() with this value tells a
@@ -60,7 +60,7 @@ public interface PredictiveModelQualityDocument extends XmlObject
          * interface.
          */
         public static final ElementFactory<org.solvarix.pmml.PredictiveModelQualityDocument.PredictiveModelQuality> Factory =
-            new ElementFactory<>( TypeSystemHolder.typeSystem, "predictivemodelquality90b7elemtype" );
+            new ElementFactory<>( TypeSystemHolder.typeSystem, "predictivemodelquality9963elemtype" );
         /**
          * Same ordering rule as the document type above: it is read from Factory, so it must stay
          * after it.
@@ -759,7 +759,7 @@ public interface PredictiveModelQualityDocument extends XmlObject
              * strings held in Enum.table map to constants of this type.
              */
             public static final ElementFactory<org.solvarix.pmml.PredictiveModelQualityDocument.PredictiveModelQuality.DataUsage> Factory =
-                new ElementFactory<>( TypeSystemHolder.typeSystem, "datausagebdf6attrtype" );
+                new ElementFactory<>( TypeSystemHolder.typeSystem, "datausagedb84attrtype" );
             /**
              * Read from Factory, so it must stay declared after it.
              */

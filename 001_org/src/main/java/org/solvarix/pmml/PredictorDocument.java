@@ -20,7 +20,7 @@ public interface PredictorDocument extends XmlObject
      * TypeSystemHolder system and must match its entry there.
      */
     public static final DocumentFactory<PredictorDocument> Factory =
-        new DocumentFactory<>( TypeSystemHolder.typeSystem, "predictorad7ddoctype" );
+        new DocumentFactory<>( TypeSystemHolder.typeSystem, "predictor885ddoctype" );
     /**
      * Read from Factory, so it must stay declared after it, because interface fields initialize in
      * textual order.
@@ -57,7 +57,7 @@ public interface PredictorDocument extends XmlObject
          * indexed Extension methods take positions from 0 to sizeOfExtensionArray() minus one.
          */
         public static final ElementFactory<org.solvarix.pmml.PredictorDocument.Predictor> Factory =
-            new ElementFactory<>( TypeSystemHolder.typeSystem, "predictor7845elemtype" );
+            new ElementFactory<>( TypeSystemHolder.typeSystem, "predictor3a95elemtype" );
         /**
          * Same ordering rule as the document type: it must stay after Factory.
          */

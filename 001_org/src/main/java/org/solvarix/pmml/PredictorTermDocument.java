@@ -20,7 +20,7 @@ public interface PredictorTermDocument extends XmlObject
      * TypeSystemHolder system and must match its entry there.
      */
     public static final DocumentFactory<PredictorTermDocument> Factory =
-        new DocumentFactory<>( TypeSystemHolder.typeSystem, "predictorterme289doctype" );
+        new DocumentFactory<>( TypeSystemHolder.typeSystem, "predictorterm9ad1doctype" );
     /**
      * Read from Factory, so it must stay declared after it, because interface fields initialize in
      * textual order.
@@ -57,7 +57,7 @@ public interface PredictorTermDocument extends XmlObject
          * size minus one, and insertNewFieldRef(i) shifts the entries at i and above up by one.
          */
         public static final ElementFactory<org.solvarix.pmml.PredictorTermDocument.PredictorTerm> Factory =
-            new ElementFactory<>( TypeSystemHolder.typeSystem, "predictorterm1dddelemtype" );
+            new ElementFactory<>( TypeSystemHolder.typeSystem, "predictorterm53fdelemtype" );
         /**
          * Same ordering rule: it must stay after Factory.
          */

@@ -20,7 +20,7 @@ public interface QuantileDocument extends XmlObject
      * TypeSystemHolder system.
      */
     public static final DocumentFactory<QuantileDocument> Factory =
-        new DocumentFactory<>( TypeSystemHolder.typeSystem, "quantileb312doctype" );
+        new DocumentFactory<>( TypeSystemHolder.typeSystem, "quantileb7e8doctype" );
     /**
      * Read from Factory, so it must stay declared after it.
      */
@@ -56,7 +56,7 @@ public interface QuantileDocument extends XmlObject
          * exactly.
          */
         public static final ElementFactory<org.solvarix.pmml.QuantileDocument.Quantile> Factory =
-            new ElementFactory<>( TypeSystemHolder.typeSystem, "quantile7e77elemtype" );
+            new ElementFactory<>( TypeSystemHolder.typeSystem, "quantile43a3elemtype" );
         /**
          * Same ordering rule: it must stay after Factory.
          */

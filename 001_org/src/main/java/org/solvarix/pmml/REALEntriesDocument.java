@@ -19,7 +19,7 @@ public interface REALEntriesDocument extends XmlObject
      * Factory for documents whose root is the REAL-Entries list element.
      */
     public static final DocumentFactory<REALEntriesDocument> Factory =
-        new DocumentFactory<>( TypeSystemHolder.typeSystem, "realentries3334doctype" );
+        new DocumentFactory<>( TypeSystemHolder.typeSystem, "realentriesfd06doctype" );
     /**
      * Read from Factory, so it must stay declared after it.
      */
@@ -57,7 +57,7 @@ public interface REALEntriesDocument extends XmlObject
          * java.util.List.
          */
         public static final ElementFactory<org.solvarix.pmml.REALEntriesDocument.REALEntries> Factory =
-            new ElementFactory<>( TypeSystemHolder.typeSystem, "realentries1337elemtype" );
+            new ElementFactory<>( TypeSystemHolder.typeSystem, "realentriesa6e3elemtype" );
         public static final SchemaType type = Factory.getType();
 
         java.util.List getListValue();

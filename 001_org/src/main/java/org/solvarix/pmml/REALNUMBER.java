@@ -15,7 +15,7 @@ public interface REALNUMBER extends org.apache.xmlbeans.XmlDouble
      * Restriction of XmlDouble, so values are read with getDoubleValue.
      */
     public static final SimpleTypeFactory<REALNUMBER> Factory =
-        new SimpleTypeFactory<>( TypeSystemHolder.typeSystem, "realnumber07c9type" );
+        new SimpleTypeFactory<>( TypeSystemHolder.typeSystem, "realnumberbd91type" );
     /**
      * Read from Factory, so it must stay after it.
      */

@@ -20,7 +20,7 @@ public interface REALSparseArrayDocument extends XmlObject
      * as in getREALSparseArray1, and callers must use those names as written.
      */
     public static final DocumentFactory<REALSparseArrayDocument> Factory =
-        new DocumentFactory<>( TypeSystemHolder.typeSystem, "realsparsearray7e3ddoctype" );
+        new DocumentFactory<>( TypeSystemHolder.typeSystem, "realsparsearray2f9ddoctype" );
     /**
      * Read from Factory, so it must stay declared after it, because interface fields initialize in
      * textual order.
@@ -57,7 +57,7 @@ public interface REALSparseArrayDocument extends XmlObject
          * isSetDefaultValue before relying on getDefaultValue.
          */
         public static final ElementFactory<org.solvarix.pmml.REALSparseArrayDocument.REALSparseArray> Factory =
-            new ElementFactory<>( TypeSystemHolder.typeSystem, "realsparsearrayda97elemtype" );
+            new ElementFactory<>( TypeSystemHolder.typeSystem, "realsparsearray7b83elemtype" );
         /**
          * Same ordering rule: it must stay after Factory.
          */

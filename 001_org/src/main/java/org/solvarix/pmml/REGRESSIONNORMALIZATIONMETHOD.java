@@ -17,7 +17,7 @@ public interface REGRESSIONNORMALIZATIONMETHOD extends org.apache.xmlbeans.XmlSt
      * constants.
      */
     public static final SimpleTypeFactory<REGRESSIONNORMALIZATIONMETHOD> Factory =
-        new SimpleTypeFactory<>( TypeSystemHolder.typeSystem, "regressionnormalizationmethod76eetype" );
+        new SimpleTypeFactory<>( TypeSystemHolder.typeSystem, "regressionnormalizationmethodfd8ctype" );
     public static final SchemaType type = Factory.getType();
 
     /**

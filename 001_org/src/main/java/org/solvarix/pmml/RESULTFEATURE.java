@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface RESULTFEATURE extends XmlString {
 
-	SimpleTypeFactory<RESULTFEATURE> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "resultfeature1b49type");
+	SimpleTypeFactory<RESULTFEATURE> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "resultfeatureda11type");
 
 	/**
 	 * Must stay after Factory, because interface fields initialize in declaration order and

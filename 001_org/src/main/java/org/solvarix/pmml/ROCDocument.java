@@ -18,7 +18,7 @@ public interface ROCDocument extends XmlObject {
 	 * The type name must match an entry in the generated type system. The type field below is
 	 * resolved from this factory, so it must stay declared after it.
 	 */
-	DocumentFactory<ROCDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "roc9107doctype");
+	DocumentFactory<ROCDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "roc4b13doctype");
 
 	SchemaType type = Factory.getType();
 
@@ -34,7 +34,7 @@ public interface ROCDocument extends XmlObject {
 	 */
 	interface ROC extends XmlObject {
 
-		ElementFactory<ROC> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "rocda99elemtype");
+		ElementFactory<ROC> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "roc2cc1elemtype");
 
 		SchemaType type = Factory.getType();
 

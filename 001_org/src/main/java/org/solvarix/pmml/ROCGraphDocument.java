@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
 
 public interface ROCGraphDocument extends XmlObject {
 
-	DocumentFactory<ROCGraphDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "rocgraph6f3bdoctype");
+	DocumentFactory<ROCGraphDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "rocgraph2d5fdoctype");
 
 	/**
 	 * Must follow Factory, since interface fields initialize in declaration order.
@@ -29,7 +29,7 @@ public interface ROCGraphDocument extends XmlObject {
 	 */
 	interface ROCGraph extends XmlObject {
 
-		ElementFactory<ROCGraph> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "rocgraph7ad7elemtype");
+		ElementFactory<ROCGraph> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "rocgraph0343elemtype");
 
 		SchemaType type = Factory.getType();
 

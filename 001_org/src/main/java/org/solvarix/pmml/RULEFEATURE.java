@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface RULEFEATURE extends XmlString {
 
-	SimpleTypeFactory<RULEFEATURE> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "rulefeaturee0e8type");
+	SimpleTypeFactory<RULEFEATURE> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "rulefeaturebfd2type");
 
 	SchemaType type = Factory.getType();
 

@@ -15,7 +15,7 @@ public interface RadialBasisKernelTypeDocument extends XmlObject {
 	 * The doctype name binds this interface to its compiled schema entry. The type field is read
 	 * from this factory.
 	 */
-	DocumentFactory<RadialBasisKernelTypeDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "radialbasiskerneltype0f57doctype");
+	DocumentFactory<RadialBasisKernelTypeDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "radialbasiskerneltype3ec3doctype");
 
 	SchemaType type = Factory.getType();
 
@@ -30,7 +30,7 @@ public interface RadialBasisKernelTypeDocument extends XmlObject {
 	 */
 	interface RadialBasisKernelType extends XmlObject {
 
-		ElementFactory<RadialBasisKernelType> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "radialbasiskerneltype8879elemtype");
+		ElementFactory<RadialBasisKernelType> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "radialbasiskerneltype2ae1elemtype");
 
 		SchemaType type = Factory.getType();
 

@@ -13,7 +13,7 @@ public interface RandomLiftGraphDocument extends XmlObject {
 	/**
 	 * The type field below is read from this factory, so Factory must stay declared first.
 	 */
-	DocumentFactory<RandomLiftGraphDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "randomliftgraphe541doctype");
+	DocumentFactory<RandomLiftGraphDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "randomliftgraph8b19doctype");
 
 	SchemaType type = Factory.getType();
 
@@ -29,7 +29,7 @@ public interface RandomLiftGraphDocument extends XmlObject {
 	 */
 	interface RandomLiftGraph extends XmlObject {
 
-		ElementFactory<RandomLiftGraph> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "randomliftgraph440delemtype");
+		ElementFactory<RandomLiftGraph> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "randomliftgraph8bcdelemtype");
 
 		SchemaType type = Factory.getType();
 

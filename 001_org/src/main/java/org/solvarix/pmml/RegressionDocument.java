@@ -14,7 +14,7 @@ public interface RegressionDocument extends XmlObject {
 	/**
 	 * The type field is read from this factory, so Factory must stay declared first.
 	 */
-	DocumentFactory<RegressionDocument> Factory = new DocumentFactory<RegressionDocument>(TypeSystemHolder.typeSystem, "regression5694doctype");
+	DocumentFactory<RegressionDocument> Factory = new DocumentFactory<RegressionDocument>(TypeSystemHolder.typeSystem, "regressionf5a6doctype");
 
 	SchemaType type = Factory.getType();
 
@@ -30,7 +30,7 @@ public interface RegressionDocument extends XmlObject {
 	 */
 	interface Regression extends XmlObject {
 
-		ElementFactory<Regression> Factory = new ElementFactory<Regression>(TypeSystemHolder.typeSystem, "regression1037elemtype");
+		ElementFactory<Regression> Factory = new ElementFactory<Regression>(TypeSystemHolder.typeSystem, "regressionc9e3elemtype");
 
 		SchemaType type = Factory.getType();
 

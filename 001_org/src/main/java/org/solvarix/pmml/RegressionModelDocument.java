@@ -18,7 +18,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface RegressionModelDocument extends XmlObject {
     /** A factory for instantiating {@link org.solvarix.pmml.RegressionModelDocument} instances. */
-    DocumentFactory<RegressionModelDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "regressionmodel4d29doctype");
+    DocumentFactory<RegressionModelDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "regressionmodeld431doctype");
 
     /** The static type of this instance. */
     SchemaType type = Factory.getType();
@@ -37,7 +37,7 @@ public interface RegressionModelDocument extends XmlObject {
      */
     public interface RegressionModel extends XmlObject {
         /** A factory for creating <code>RegressionModel</code> instances. */
-        ElementFactory<RegressionModel> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "regressionmodele9ddelemtype");
+        ElementFactory<RegressionModel> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "regressionmodel07fdelemtype");
 
         /** The static type of this instance. */
         SchemaType type = Factory.getType();
@@ -247,7 +247,7 @@ public interface RegressionModelDocument extends XmlObject {
          */
         public interface ModelType extends XmlString {
             /** A factory for creating {@link ModelType} instances. */
-            ElementFactory<ModelType> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "modeltypeab48attrtype");
+            ElementFactory<ModelType> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "modeltype7172attrtype");
 
             /** The static type of this instance. */
             SchemaType type = Factory.getType();

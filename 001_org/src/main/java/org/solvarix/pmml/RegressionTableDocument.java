@@ -16,7 +16,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface RegressionTableDocument extends XmlObject {
     /** A factory for instantiating {@link org.solvarix.pmml.RegressionTableDocument} instances. */
-    DocumentFactory<RegressionTableDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "regressiontabled44edoctype");
+    DocumentFactory<RegressionTableDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "regressiontablefc2cdoctype");
 
     /** The static type of this instance. */
     SchemaType type = Factory.getType();
@@ -35,7 +35,7 @@ public interface RegressionTableDocument extends XmlObject {
      */
     public interface RegressionTable extends XmlObject {
         /** A factory for creating <code>RegressionTable</code> instances. */
-        ElementFactory<RegressionTable> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "regressiontable58e7elemtype");
+        ElementFactory<RegressionTable> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "regressiontable6f33elemtype");
 
         /** The static type of this instance. */
         SchemaType type = Factory.getType();

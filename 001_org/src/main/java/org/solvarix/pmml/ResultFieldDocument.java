@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface ResultFieldDocument extends XmlObject {
     /** A factory for instantiating {@link org.solvarix.pmml.ResultFieldDocument} instances. */
-    DocumentFactory<ResultFieldDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "resultfield1e9edoctype");
+    DocumentFactory<ResultFieldDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "resultfielda3dcdoctype");
 
     /** The static type of this instance. */
     SchemaType type = Factory.getType();
@@ -31,7 +31,7 @@ public interface ResultFieldDocument extends XmlObject {
      */
     public interface ResultField extends XmlObject {
         /** A factory for creating <code>ResultField</code> instances. */
-        ElementFactory<ResultField> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "resultfield5e87elemtype");
+        ElementFactory<ResultField> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "resultfielded93elemtype");
 
         /** The static type of this instance. */
         SchemaType type = Factory.getType();

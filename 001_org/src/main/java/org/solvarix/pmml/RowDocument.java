@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface RowDocument extends XmlObject {
     /** A factory for instantiating {@link org.solvarix.pmml.RowDocument} instances. */
-    DocumentFactory<RowDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "row773bdoctype");
+    DocumentFactory<RowDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "row255fdoctype");
 
     /** The static type of this instance. */
     SchemaType type = Factory.getType();
@@ -32,7 +32,7 @@ public interface RowDocument extends XmlObject {
      */
     public interface Row extends XmlObject {
         /** A factory for creating <code>Row</code> instances. */
-        ElementFactory<Row> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "row3001elemtype");
+        ElementFactory<Row> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "rowf859elemtype");
 
         /** The static type of this instance. */
         SchemaType type = Factory.getType();

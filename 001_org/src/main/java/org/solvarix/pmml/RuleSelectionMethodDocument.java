@@ -17,7 +17,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface RuleSelectionMethodDocument extends XmlObject {
     /** A factory for instantiating {@link org.solvarix.pmml.RuleSelectionMethodDocument} instances. */
-    DocumentFactory<RuleSelectionMethodDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "ruleselectionmethodedb2doctype");
+    DocumentFactory<RuleSelectionMethodDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "ruleselectionmethod2148doctype");
 
     /** The static type of this instance. */
     SchemaType type = Factory.getType();
@@ -36,7 +36,7 @@ public interface RuleSelectionMethodDocument extends XmlObject {
      */
     public interface RuleSelectionMethod extends XmlObject {
         /** A factory for creating <code>RuleSelectionMethod</code> instances. */
-        ElementFactory<RuleSelectionMethod> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "ruleselectionmethodebafelemtype");
+        ElementFactory<RuleSelectionMethod> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "ruleselectionmethod596belemtype");
 
         /** The static type of this instance. */
         SchemaType type = Factory.getType();
@@ -76,7 +76,7 @@ public interface RuleSelectionMethodDocument extends XmlObject {
          */
         public interface Criterion extends XmlString {
             /** A factory for creating {@link Criterion} instances. */
-            ElementFactory<Criterion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "criterion70b8attrtype");
+            ElementFactory<Criterion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "criterion9202attrtype");
 
             /** The static type of this instance. */
             SchemaType type = Factory.getType();

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.Typ
  */
 public interface RuleSetDocument extends XmlObject {
     /** A factory for instantiating {@link org.solvarix.pmml.RuleSetDocument} instances. */
-    DocumentFactory<RuleSetDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "rulesetdb87doctype");
+    DocumentFactory<RuleSetDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "ruleset9093doctype");
 
     /** The static type of this instance. */
     SchemaType type = Factory.getType();
@@ -35,7 +35,7 @@ public interface RuleSetDocument extends XmlObject {
      */
     public interface RuleSet extends XmlObject {
         /** A factory for creating <code>RuleSet</code> instances. */
-        ElementFactory<RuleSet> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "rulesetee19elemtype");
+        ElementFactory<RuleSet> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "ruleset4941elemtype");
 
         /** The static type of this instance. */
         SchemaType type = Factory.getType();

@@ -20,7 +20,7 @@ public interface RuleSetModelDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<RuleSetModelDocument> Factory = new DocumentFactory<RuleSetModelDocument>( TypeSystemHolder.typeSystem, "rulesetmodele816doctype" );
+    public static final DocumentFactory<RuleSetModelDocument> Factory = new DocumentFactory<RuleSetModelDocument>( TypeSystemHolder.typeSystem, "rulesetmodel0564doctype" );
     
     /**
      * The schema type instance for this type.
@@ -52,7 +52,7 @@ public interface RuleSetModelDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<RuleSetModel> Factory = new ElementFactory<RuleSetModel>( TypeSystemHolder.typeSystem, "rulesetmodel72f7elemtype" );
+        public static final ElementFactory<RuleSetModel> Factory = new ElementFactory<RuleSetModel>( TypeSystemHolder.typeSystem, "rulesetmodel1f23elemtype" );
         
         /**
          * The schema type instance for this type.

@@ -17,7 +17,7 @@ public interface SVMCLASSIFICATIONMETHOD extends XmlString
      * A factory class with static methods for creating instances of this type.
      */
     public static final SimpleTypeFactory<SVMCLASSIFICATIONMETHOD> Factory
-            = new SimpleTypeFactory<SVMCLASSIFICATIONMETHOD>( TypeSystemHolder.typeSystem, "svmclassificationmethodb116type" );
+            = new SimpleTypeFactory<SVMCLASSIFICATIONMETHOD>( TypeSystemHolder.typeSystem, "svmclassificationmethoddc64type" );
     
     /**
      * The schema type instance for this type.

@@ -17,7 +17,7 @@ public interface SVMREPRESENTATION extends XmlString
      * A factory class with static methods for creating instances of this type.
      */
     public static final SimpleTypeFactory<SVMREPRESENTATION> Factory
-            = new SimpleTypeFactory<SVMREPRESENTATION>( TypeSystemHolder.typeSystem, "svmrepresentation5d53type" );
+            = new SimpleTypeFactory<SVMREPRESENTATION>( TypeSystemHolder.typeSystem, "svmrepresentation4e47type" );
     
     /**
      * The schema type instance for this type.

@@ -20,7 +20,7 @@ public interface ScoreDistributionDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<ScoreDistributionDocument> Factory = new DocumentFactory<ScoreDistributionDocument>( TypeSystemHolder.typeSystem, "scoredistributione137doctype" );
+    public static final DocumentFactory<ScoreDistributionDocument> Factory = new DocumentFactory<ScoreDistributionDocument>( TypeSystemHolder.typeSystem, "scoredistribution98e3doctype" );
     
     /**
      * The schema type instance for this type.
@@ -52,7 +52,7 @@ public interface ScoreDistributionDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<ScoreDistribution> Factory = new ElementFactory<ScoreDistribution>( TypeSystemHolder.typeSystem, "scoredistribution25b9elemtype" );
+        public static final ElementFactory<ScoreDistribution> Factory = new ElementFactory<ScoreDistribution>( TypeSystemHolder.typeSystem, "scoredistributiond5a1elemtype" );
         
         /**
          * The schema type instance for this type.

@@ -21,7 +21,7 @@ public interface ScorecardDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<ScorecardDocument> Factory = new DocumentFactory<ScorecardDocument>( TypeSystemHolder.typeSystem, "scorecardc8a3doctype" );
+    public static final DocumentFactory<ScorecardDocument> Factory = new DocumentFactory<ScorecardDocument>( TypeSystemHolder.typeSystem, "scorecard74f7doctype" );
     
     /**
      * The schema type instance for this type.
@@ -53,7 +53,7 @@ public interface ScorecardDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<Scorecard> Factory = new ElementFactory<Scorecard>( TypeSystemHolder.typeSystem, "scorecard2591elemtype" );
+        public static final ElementFactory<Scorecard> Factory = new ElementFactory<Scorecard>( TypeSystemHolder.typeSystem, "scorecardfcc9elemtype" );
         
         /**
          * The schema type instance for this type.
@@ -574,7 +574,7 @@ public interface ScorecardDocument extends XmlObject
              * A factory class with static methods for creating instances of this type.
              */
             public static final ElementFactory<ReasonCodeAlgorithm> Factory
-                    = new ElementFactory<ReasonCodeAlgorithm>( TypeSystemHolder.typeSystem, "reasoncodealgorithme617attrtype" );
+                    = new ElementFactory<ReasonCodeAlgorithm>( TypeSystemHolder.typeSystem, "reasoncodealgorithma003attrtype" );
             
             /**
              * The schema type instance for this type.
@@ -708,7 +708,7 @@ public interface ScorecardDocument extends XmlObject
              * A factory class with static methods for creating instances of this type.
              */
             public static final ElementFactory<BaselineMethod> Factory
-                    = new ElementFactory<BaselineMethod>( TypeSystemHolder.typeSystem, "baselinemethod0137attrtype" );
+                    = new ElementFactory<BaselineMethod>( TypeSystemHolder.typeSystem, "baselinemethod78e3attrtype" );
             
             /**
              * The schema type instance for this type.

@@ -15,7 +15,7 @@ public interface SeasonalTrendDecompositionDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<SeasonalTrendDecompositionDocument> Factory = new DocumentFactory<SeasonalTrendDecompositionDocument>( TypeSystemHolder.typeSystem, "seasonaltrenddecomposition2baddoctype" );
+    public static final DocumentFactory<SeasonalTrendDecompositionDocument> Factory = new DocumentFactory<SeasonalTrendDecompositionDocument>( TypeSystemHolder.typeSystem, "seasonaltrenddecomposition682ddoctype" );
     
     /**
      * The schema type instance for this type.

@@ -21,7 +21,7 @@ public interface SeasonalityExpoSmoothDocument extends XmlObject
      * of this type.
      */
     
-    public static final DocumentFactory<SeasonalityExpoSmoothDocument> Factory = new DocumentFactory<SeasonalityExpoSmoothDocument>( TypeSystemHolder.typeSystem, "seasonalityexposmooth2832doctype" );
+    public static final DocumentFactory<SeasonalityExpoSmoothDocument> Factory = new DocumentFactory<SeasonalityExpoSmoothDocument>( TypeSystemHolder.typeSystem, "seasonalityexposmooth76c8doctype" );
     
     /**
      * The schema type instance for this type.
@@ -53,7 +53,7 @@ public interface SeasonalityExpoSmoothDocument extends XmlObject
          * of this type.
          */
         
-        public static final ElementFactory<SeasonalityExpoSmooth> Factory = new ElementFactory<SeasonalityExpoSmooth>( TypeSystemHolder.typeSystem, "seasonalityexposmooth27f7elemtype" );
+        public static final ElementFactory<SeasonalityExpoSmooth> Factory = new ElementFactory<SeasonalityExpoSmooth>( TypeSystemHolder.typeSystem, "seasonalityexposmooth8a23elemtype" );
         
         /**
          * The schema type instance for this type.
@@ -221,7 +221,7 @@ public interface SeasonalityExpoSmoothDocument extends XmlObject
              * A factory class with static methods for creating instances of this type.
              */
             public static final ElementFactory<Type> Factory
-                    = new ElementFactory<Type>( TypeSystemHolder.typeSystem, "type1bd1attrtype" );
+                    = new ElementFactory<Type>( TypeSystemHolder.typeSystem, "typeee89attrtype" );
             
             /**
              * The schema type instance for this type.

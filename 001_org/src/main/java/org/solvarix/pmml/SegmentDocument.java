@@ -20,7 +20,7 @@ public interface SegmentDocument extends XmlObject {
      * interface is first initialized, so renaming it is not a safe refactoring.
      */
     public static final DocumentFactory<SegmentDocument> Factory = new DocumentFactory<SegmentDocument>(
-            TypeSystemHolder.typeSystem, "segmentc974doctype");
+            TypeSystemHolder.typeSystem, "segment4ec6doctype");
     /**
      * This line must stay below Factory. Interface fields are initialized in textual order, and
      * the qualified reference SegmentDocument.Factory escapes Java's forward-reference check.
@@ -61,7 +61,7 @@ public interface SegmentDocument extends XmlObject {
          * keeping to that is the caller's job, and it can be checked through XmlObject validation.
          */
         public static final ElementFactory<Segment> Factory = new ElementFactory<Segment>(
-                TypeSystemHolder.typeSystem, "segment05b3elemtype");
+                TypeSystemHolder.typeSystem, "segmente1e7elemtype");
         /**
          * As with SegmentDocument.type, this must follow Factory in the file. getWeight returns a
          * primitive double, which cannot express that the attribute is absent, so test isSetWeight

@@ -17,7 +17,7 @@ public interface SegmentationDocument extends XmlObject {
      * must match an entry in the TypeSystemHolder type system or initialization fails.
      */
     public static final DocumentFactory<SegmentationDocument> Factory = new DocumentFactory<SegmentationDocument>(
-            TypeSystemHolder.typeSystem, "segmentationfc35doctype");
+            TypeSystemHolder.typeSystem, "segmentationaca5doctype");
     public static SchemaType type = SegmentationDocument.Factory.getType();
 
     /**
@@ -46,7 +46,7 @@ public interface SegmentationDocument extends XmlObject {
          * after them. For example, removing index 0 of three moves the old index 2 to 1.
          */
         public static final ElementFactory<Segmentation> Factory = new ElementFactory<Segmentation>(
-                TypeSystemHolder.typeSystem, "segmentationd117elemtype");
+                TypeSystemHolder.typeSystem, "segmentation9503elemtype");
         /**
          * Must stay after Factory in the file, for the same initialization-order reason as in the
          * document interface.

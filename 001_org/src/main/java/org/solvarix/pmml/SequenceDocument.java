@@ -19,7 +19,7 @@ public interface SequenceDocument extends XmlObject {
      * initialized.
      */
     public static final DocumentFactory<SequenceDocument> Factory = new DocumentFactory<SequenceDocument>(
-            TypeSystemHolder.typeSystem, "sequenceb054doctype");
+            TypeSystemHolder.typeSystem, "sequenceb3e6doctype");
     public static SchemaType type = SequenceDocument.Factory.getType();
 
     /**
@@ -49,7 +49,7 @@ public interface SequenceDocument extends XmlObject {
          * absence, so test isSetSupport first.
          */
         public static final ElementFactory<Sequence> Factory = new ElementFactory<Sequence>(
-                TypeSystemHolder.typeSystem, "sequence0137elemtype");
+                TypeSystemHolder.typeSystem, "sequence78e3elemtype");
         /**
          * Must stay after Factory in the file. The SetReference, Delimiter and Time lists are each
          * indexed only among children of their own name. Their positions relative to one another

@@ -21,7 +21,7 @@ public interface SequenceModelDocument extends XmlObject {
      * compile time.
      */
     public static final DocumentFactory<SequenceModelDocument> Factory = new DocumentFactory<SequenceModelDocument>(
-            TypeSystemHolder.typeSystem, "sequencemodel0b69doctype");
+            TypeSystemHolder.typeSystem, "sequencemodelfdf1doctype");
     public static SchemaType type = SequenceModelDocument.Factory.getType();
 
     /**
@@ -52,7 +52,7 @@ public interface SequenceModelDocument extends XmlObject {
          * where that element sits relative to another list.
          */
         public static final ElementFactory<SequenceModel> Factory = new ElementFactory<SequenceModel>(
-                TypeSystemHolder.typeSystem, "sequencemodelaf9delemtype");
+                TypeSystemHolder.typeSystem, "sequencemodelda3delemtype");
         /**
          * Must stay after Factory in the file. Several optional attributes come back as primitives
          * that cannot express absence: isScorable as boolean, and avgNumberOfItemsPerTransaction

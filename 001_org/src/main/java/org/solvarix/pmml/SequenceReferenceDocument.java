@@ -17,7 +17,7 @@ public interface SequenceReferenceDocument extends XmlObject
      * identifier rather than display text and has to match that system exactly.
      */
     public static final DocumentFactory<SequenceReferenceDocument> Factory = new DocumentFactory<SequenceReferenceDocument>(
-            TypeSystemHolder.typeSystem, "sequencereference558bdoctype");
+            TypeSystemHolder.typeSystem, "sequencereferenceb90fdoctype");
     /**
      * This value is read from Factory, so Factory must be declared first. The reverse order does
      * not compile because it is an illegal forward reference.
@@ -51,7 +51,7 @@ public interface SequenceReferenceDocument extends XmlObject
          * element type, not a document. seqId is required, since it has no isSet or unset pair.
          */
         public static final ElementFactory<SequenceReferenceDocument.SequenceReference> Factory = new ElementFactory<SequenceReferenceDocument.SequenceReference>(
-                TypeSystemHolder.typeSystem, "sequencereference9c61elemtype");
+                TypeSystemHolder.typeSystem, "sequencereference47f9elemtype");
         public static final SchemaType type = Factory.getType();
         
         /**

@@ -16,7 +16,7 @@ public interface SequenceRuleDocument extends XmlObject
      * type system, not a label, and must match it exactly.
      */
     public static final DocumentFactory<SequenceRuleDocument> Factory = new DocumentFactory<SequenceRuleDocument>(
-            TypeSystemHolder.typeSystem, "sequencerule7c70doctype");
+            TypeSystemHolder.typeSystem, "sequencerule194adoctype");
     /**
      * This depends on Factory above, so keep this declaration after it.
      */
@@ -53,7 +53,7 @@ public interface SequenceRuleDocument extends XmlObject
          * x-prefixed side.
          */
         public static final ElementFactory<SequenceRuleDocument.SequenceRule> Factory = new ElementFactory<SequenceRuleDocument.SequenceRule>(
-                TypeSystemHolder.typeSystem, "sequencerulef3b7elemtype");
+                TypeSystemHolder.typeSystem, "sequencerule1663elemtype");
         /**
          * Of the numeric attributes only lift is optional. getLift returns a primitive double and
          * cannot report that the attribute is absent, so test isSetLift first. To remove the

@@ -16,7 +16,7 @@ public interface SetPredicateDocument extends XmlObject
      * compiled type system and must match it exactly.
      */
     public static final DocumentFactory<SetPredicateDocument> Factory = new DocumentFactory<SetPredicateDocument>(
-            TypeSystemHolder.typeSystem, "setpredicate8988doctype");
+            TypeSystemHolder.typeSystem, "setpredicate7b32doctype");
     /**
      * This is initialised from Factory, so it must stay below it.
      */
@@ -50,7 +50,7 @@ public interface SetPredicateDocument extends XmlObject
          * or unset method.
          */
         public static final ElementFactory<SetPredicateDocument.SetPredicate> Factory = new ElementFactory<SetPredicateDocument.SetPredicate>(
-                TypeSystemHolder.typeSystem, "setpredicate20b7elemtype");
+                TypeSystemHolder.typeSystem, "setpredicate0963elemtype");
         /**
          * operator here is an optional plain XmlString, unlike the enumerated operator of
          * SimplePredicate. The Java signature therefore holds it to no fixed list of values. Test

@@ -16,7 +16,7 @@ public interface SetReferenceDocument extends XmlObject
      * the compiled type system and must match it exactly.
      */
     public static final DocumentFactory<SetReferenceDocument> Factory = new DocumentFactory<SetReferenceDocument>(
-            TypeSystemHolder.typeSystem, "setreferenceb91cdoctype");
+            TypeSystemHolder.typeSystem, "setreferencee81edoctype");
     /**
      * This is read from Factory, so this line must follow it.
      */
@@ -51,7 +51,7 @@ public interface SetReferenceDocument extends XmlObject
          * shift later positions on insert and remove.
          */
         public static final ElementFactory<SetReferenceDocument.SetReference> Factory = new ElementFactory<SetReferenceDocument.SetReference>(
-                TypeSystemHolder.typeSystem, "setreference8637elemtype");
+                TypeSystemHolder.typeSystem, "setreference13e3elemtype");
         public static final SchemaType type = Factory.getType();
         
         /**

@@ -16,7 +16,7 @@ public interface SigmoidKernelTypeDocument extends XmlObject
      * type system, not a label, and must match it exactly.
      */
     public static final DocumentFactory<SigmoidKernelTypeDocument> Factory = new DocumentFactory<SigmoidKernelTypeDocument>(
-            TypeSystemHolder.typeSystem, "sigmoidkerneltype40c6doctype");
+            TypeSystemHolder.typeSystem, "sigmoidkerneltype9ab4doctype");
     /**
      * This is taken from Factory, hence it is declared after it.
      */
@@ -50,7 +50,7 @@ public interface SigmoidKernelTypeDocument extends XmlObject
          * an isSet and an unset method.
          */
         public static final ElementFactory<SigmoidKernelTypeDocument.SigmoidKernelType> Factory = new ElementFactory<SigmoidKernelTypeDocument.SigmoidKernelType>(
-                TypeSystemHolder.typeSystem, "sigmoidkerneltype8757elemtype");
+                TypeSystemHolder.typeSystem, "sigmoidkerneltypec6c3elemtype");
         /**
          * gamma and coef0 come back as primitive doubles, which cannot show that the attribute is
          * absent. Callers therefore test isSetGamma and isSetCoef0 before reading. To drop a

@@ -16,7 +16,7 @@ public interface SimpleMatchingDocument extends XmlObject
      * type in the compiled type system.
      */
     public static final DocumentFactory<SimpleMatchingDocument> Factory = new DocumentFactory<SimpleMatchingDocument>(
-            TypeSystemHolder.typeSystem, "simplematching9482doctype");
+            TypeSystemHolder.typeSystem, "simplematching3c78doctype");
     /**
      * This depends on Factory, so it stays below it.
      */
@@ -50,7 +50,7 @@ public interface SimpleMatchingDocument extends XmlObject
          * insertNewExtension(i) and removeExtension(i) shift the indexes of later entries.
          */
         public static final ElementFactory<SimpleMatchingDocument.SimpleMatching> Factory = new ElementFactory<SimpleMatchingDocument.SimpleMatching>(
-                TypeSystemHolder.typeSystem, "simplematchingf7f7elemtype");
+                TypeSystemHolder.typeSystem, "simplematchingba23elemtype");
         public static final SchemaType type = Factory.getType();
         
         /**

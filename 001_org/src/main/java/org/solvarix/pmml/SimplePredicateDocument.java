@@ -16,7 +16,7 @@ public interface SimplePredicateDocument extends XmlObject
      * system and must match it exactly.
      */
     public static final DocumentFactory<SimplePredicateDocument> Factory = new DocumentFactory<SimplePredicateDocument>(
-            TypeSystemHolder.typeSystem, "simplepredicated466doctype");
+            TypeSystemHolder.typeSystem, "simplepredicate4b14doctype");
     /**
      * This is initialised from Factory, so it must follow it.
      */
@@ -50,7 +50,7 @@ public interface SimplePredicateDocument extends XmlObject
          * reading it.
          */
         public static final ElementFactory<SimplePredicateDocument.SimplePredicate> Factory = new ElementFactory<SimplePredicateDocument.SimplePredicate>(
-                TypeSystemHolder.typeSystem, "simplepredicate8317elemtype");
+                TypeSystemHolder.typeSystem, "simplepredicate2303elemtype");
         public static final SchemaType type = Factory.getType();
         
         /**
@@ -180,7 +180,7 @@ public interface SimplePredicateDocument extends XmlObject
              * values are the eight constants below.
              */
             public static final ElementFactory<org.solvarix.pmml.SimplePredicateDocument.SimplePredicate.Operator> Factory = new ElementFactory<org.solvarix.pmml.SimplePredicateDocument.SimplePredicate.Operator>(
-                    TypeSystemHolder.typeSystem, "operatorb7dbattrtype");
+                    TypeSystemHolder.typeSystem, "operator48bfattrtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             /**

@@ -16,7 +16,7 @@ public interface SimpleRuleDocument extends XmlObject
      * compiled type system and must match it exactly.
      */
     public static final DocumentFactory<SimpleRuleDocument> Factory = new DocumentFactory<SimpleRuleDocument>(
-            TypeSystemHolder.typeSystem, "simplerule44a1doctype");
+            TypeSystemHolder.typeSystem, "simplerulec7b9doctype");
     /**
      * This is read from Factory, so it must be declared after it.
      */
@@ -54,7 +54,7 @@ public interface SimpleRuleDocument extends XmlObject
          * Java and cannot be used as identifiers.
          */
         public static final ElementFactory<SimpleRuleDocument.SimpleRule> Factory = new ElementFactory<SimpleRuleDocument.SimpleRule>(
-                TypeSystemHolder.typeSystem, "simplerule0d57elemtype");
+                TypeSystemHolder.typeSystem, "simplerule00c3elemtype");
         /**
          * score is the one required attribute, since it has no isSet or unset pair, and it is a
          * plain string. id is optional here and typed as plain XmlString, not ELEMENTID as in

@@ -21,7 +21,7 @@ public interface SimpleSetPredicateDocument extends XmlObject
      * Factory must stay declared above type, because type reads it while the interface
      * initializes.
      */
-    public static final DocumentFactory<SimpleSetPredicateDocument> Factory = new DocumentFactory<SimpleSetPredicateDocument>( TypeSystemHolder.typeSystem, "simplesetpredicateae9adoctype" );
+    public static final DocumentFactory<SimpleSetPredicateDocument> Factory = new DocumentFactory<SimpleSetPredicateDocument>( TypeSystemHolder.typeSystem, "simplesetpredicateb160doctype" );
     /**
      * This is the schema type handle for the document. Compare it with schemaType() on a parsed
      * object to check what was loaded.
@@ -54,7 +54,7 @@ public interface SimpleSetPredicateDocument extends XmlObject
          * This factory builds the element's own content type, not a whole document. Use it for a
          * predicate that will be nested elsewhere rather than parsed as a root.
          */
-        public static final ElementFactory<SimpleSetPredicate> Factory = new ElementFactory<SimpleSetPredicate>( TypeSystemHolder.typeSystem, "simplesetpredicate0bf7elemtype" );
+        public static final ElementFactory<SimpleSetPredicate> Factory = new ElementFactory<SimpleSetPredicate>( TypeSystemHolder.typeSystem, "simplesetpredicate2623elemtype" );
         /**
          * This must stay below Factory, since the initializer reads it.
          */
@@ -169,7 +169,7 @@ public interface SimpleSetPredicateDocument extends XmlObject
              * The booleanOperator attribute is a restricted string. Its factory creates standalone
              * values, which can be checked and then passed to xsetBooleanOperator.
              */
-            public static final ElementFactory<BooleanOperator> Factory = new ElementFactory<BooleanOperator>( TypeSystemHolder.typeSystem, "booleanoperatoraa4battrtype" );
+            public static final ElementFactory<BooleanOperator> Factory = new ElementFactory<BooleanOperator>( TypeSystemHolder.typeSystem, "booleanoperator5c4fattrtype" );
             /**
              * This is the schema type of the restricted attribute value. It must stay below
              * Factory.

@@ -16,7 +16,7 @@ public interface SpectralAnalysisDocument extends XmlObject
      * The spectralanalysis element has no generated member type, so its accessors take and return
      * plain XmlObject. Any element content must be handled generically.
      */
-    public static final DocumentFactory<SpectralAnalysisDocument> Factory = new DocumentFactory<SpectralAnalysisDocument>( TypeSystemHolder.typeSystem, "spectralanalysis0373doctype" );
+    public static final DocumentFactory<SpectralAnalysisDocument> Factory = new DocumentFactory<SpectralAnalysisDocument>( TypeSystemHolder.typeSystem, "spectralanalysis7c27doctype" );
     /**
      * Document type handle; it must stay below Factory.
      */

@@ -18,7 +18,7 @@ public interface SquaredEuclideanDocument extends XmlObject
     /**
      * Parses and creates whole documents rooted at squaredeuclidean.
      */
-    public static final DocumentFactory<SquaredEuclideanDocument> Factory = new DocumentFactory<SquaredEuclideanDocument>( TypeSystemHolder.typeSystem, "squaredeuclidean322adoctype" );
+    public static final DocumentFactory<SquaredEuclideanDocument> Factory = new DocumentFactory<SquaredEuclideanDocument>( TypeSystemHolder.typeSystem, "squaredeuclideane7d0doctype" );
     /**
      * Document type handle; it must stay below Factory.
      */
@@ -50,7 +50,7 @@ public interface SquaredEuclideanDocument extends XmlObject
          * Builds the nested element type. Its only content is a list of Extension children: there
          * are no attributes and no other elements.
          */
-        public static final ElementFactory<SquaredEuclidean> Factory = new ElementFactory<SquaredEuclidean>( TypeSystemHolder.typeSystem, "squaredeuclidean7177elemtype" );
+        public static final ElementFactory<SquaredEuclidean> Factory = new ElementFactory<SquaredEuclidean>( TypeSystemHolder.typeSystem, "squaredeuclidean30a3elemtype" );
         /**
          * Element type handle. Indexed Extension accessors take positions from 0 to
          * sizeOfExtensionArray() minus 1, and insertNewExtension(i) places the new child at

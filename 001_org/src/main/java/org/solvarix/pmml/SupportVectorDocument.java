@@ -18,7 +18,7 @@ public interface SupportVectorDocument extends XmlObject
     /**
      * Parses and creates whole documents rooted at supportvector.
      */
-    public static final DocumentFactory<SupportVectorDocument> Factory = new DocumentFactory<SupportVectorDocument>( TypeSystemHolder.typeSystem, "supportvectoraa73doctype" );
+    public static final DocumentFactory<SupportVectorDocument> Factory = new DocumentFactory<SupportVectorDocument>( TypeSystemHolder.typeSystem, "supportvector3527doctype" );
     /**
      * Document type handle; it must stay below Factory.
      */
@@ -50,7 +50,7 @@ public interface SupportVectorDocument extends XmlObject
          * Builds the nested SupportVector type. Besides Extension children, it carries a vectorId
          * attribute, which has no isSet or unset accessors.
          */
-        public static final ElementFactory<SupportVector> Factory = new ElementFactory<SupportVector>( TypeSystemHolder.typeSystem, "supportvector99b1elemtype" );
+        public static final ElementFactory<SupportVector> Factory = new ElementFactory<SupportVector>( TypeSystemHolder.typeSystem, "supportvector1ca9elemtype" );
         /**
          * Element type handle. setVectorId takes a plain String, while xsetVectorId takes the
          * VECTORID schema value; use the xml form to work with the typed value.

@@ -18,7 +18,7 @@ public interface SupportVectorMachineDocument extends XmlObject
     /**
      * Parses and creates whole documents rooted at supportvectormachine.
      */
-    public static final DocumentFactory<SupportVectorMachineDocument> Factory = new DocumentFactory<SupportVectorMachineDocument>( TypeSystemHolder.typeSystem, "supportvectormachinef708doctype" );
+    public static final DocumentFactory<SupportVectorMachineDocument> Factory = new DocumentFactory<SupportVectorMachineDocument>( TypeSystemHolder.typeSystem, "supportvectormachine7db2doctype" );
     /**
      * Document type handle; it must stay below Factory.
      */
@@ -51,7 +51,7 @@ public interface SupportVectorMachineDocument extends XmlObject
          * therefore treats coefficients as always expected and the support vector list as
          * optional.
          */
-        public static final ElementFactory<SupportVectorMachine> Factory = new ElementFactory<SupportVectorMachine>( TypeSystemHolder.typeSystem, "supportvectormachinec0b7elemtype" );
+        public static final ElementFactory<SupportVectorMachine> Factory = new ElementFactory<SupportVectorMachine>( TypeSystemHolder.typeSystem, "supportvectormachine6963elemtype" );
         /**
          * getThreshold returns a primitive double, which cannot signal that the attribute is
          * missing. Check isSetThreshold first. targetCategory and alternateTargetCategory are

@@ -19,7 +19,7 @@ public interface SupportVectorMachineModelDocument extends XmlObject
      * Parses and creates whole documents rooted at supportvectormachinemodel. This is the entry
      * point when loading an SVM model on its own.
      */
-    public static final DocumentFactory<SupportVectorMachineModelDocument> Factory = new DocumentFactory<SupportVectorMachineModelDocument>( TypeSystemHolder.typeSystem, "supportvectormachinemodeld535doctype" );
+    public static final DocumentFactory<SupportVectorMachineModelDocument> Factory = new DocumentFactory<SupportVectorMachineModelDocument>( TypeSystemHolder.typeSystem, "supportvectormachinemodel73a5doctype" );
     /**
      * Document type handle; it must stay below Factory.
      */
@@ -60,7 +60,7 @@ public interface SupportVectorMachineModelDocument extends XmlObject
          * removeSupportVectorMachine(i) drops it. For example, with three entries, valid indices
          * are 0, 1 and 2.
          */
-        public static final ElementFactory<SupportVectorMachineModel> Factory = new ElementFactory<SupportVectorMachineModel>( TypeSystemHolder.typeSystem, "supportvectormachinemodel51b5elemtype" );
+        public static final ElementFactory<SupportVectorMachineModel> Factory = new ElementFactory<SupportVectorMachineModel>( TypeSystemHolder.typeSystem, "supportvectormachinemodelc725elemtype" );
         /**
          * functionName has no isSet or unset, so the interface treats it as always present.
          * modelName, algorithmName, threshold, svmRepresentation, classificationMethod and

@@ -19,7 +19,7 @@ public interface SupportVectorsDocument extends XmlObject
     /**
      * Parses and creates whole documents rooted at supportvectors.
      */
-    public static final DocumentFactory<SupportVectorsDocument> Factory = new DocumentFactory<SupportVectorsDocument>( TypeSystemHolder.typeSystem, "supportvectors4a94doctype" );
+    public static final DocumentFactory<SupportVectorsDocument> Factory = new DocumentFactory<SupportVectorsDocument>( TypeSystemHolder.typeSystem, "supportvectors81a6doctype" );
     /**
      * Document type handle; it must stay below Factory.
      */
@@ -52,7 +52,7 @@ public interface SupportVectorsDocument extends XmlObject
          * SupportVector list, and two optional count attributes. Indexed SupportVector calls take
          * positions from 0 to sizeOfSupportVectorArray() minus 1.
          */
-        public static final ElementFactory<SupportVectors> Factory = new ElementFactory<SupportVectors>( TypeSystemHolder.typeSystem, "supportvectors9e37elemtype" );
+        public static final ElementFactory<SupportVectors> Factory = new ElementFactory<SupportVectors>( TypeSystemHolder.typeSystem, "supportvectorsfbe3elemtype" );
         /**
          * numberOfSupportVectors and numberOfAttributes are read and written through their own
          * accessors, separately from the SupportVector list. Nothing in this interface ties

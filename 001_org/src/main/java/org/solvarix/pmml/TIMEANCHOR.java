@@ -13,7 +13,7 @@ public interface TIMEANCHOR extends org.apache.xmlbeans.XmlString
      * and newInstance call for timeanchor values goes through this factory, so the name string
      * must stay exactly as it is.
      */
-    public static final SimpleTypeFactory<org.solvarix.pmml.TIMEANCHOR> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "timeanchor95a6type");
+    public static final SimpleTypeFactory<org.solvarix.pmml.TIMEANCHOR> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "timeanchor51d4type");
     /**
      * The type is read from Factory, so this line must stay below it. A field initializer cannot
      * use a field that is declared later.

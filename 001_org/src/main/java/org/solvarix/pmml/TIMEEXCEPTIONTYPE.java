@@ -12,7 +12,7 @@ public interface TIMEEXCEPTIONTYPE extends org.apache.xmlbeans.XmlString
      * Binds this interface to the named simple type in the shared type system. Parsing and
      * creating values go through this factory.
      */
-    public static final SimpleTypeFactory<org.solvarix.pmml.TIMEEXCEPTIONTYPE> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "timeexceptiontypee389type");
+    public static final SimpleTypeFactory<org.solvarix.pmml.TIMEEXCEPTIONTYPE> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "timeexceptiontype39d1type");
     static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -12,7 +12,7 @@ public interface TIMESERIESALGORITHM extends org.apache.xmlbeans.XmlString
      * Binds this interface to the named simple type in the shared type system. All parsing and
      * instance creation for algorithm names goes through this factory.
      */
-    public static final SimpleTypeFactory<org.solvarix.pmml.TIMESERIESALGORITHM> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "timeseriesalgorithmf0a9type");
+    public static final SimpleTypeFactory<org.solvarix.pmml.TIMESERIESALGORITHM> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "timeseriesalgorithm60b1type");
     static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

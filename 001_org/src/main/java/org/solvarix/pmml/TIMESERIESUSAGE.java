@@ -12,7 +12,7 @@ public interface TIMESERIESUSAGE extends org.apache.xmlbeans.XmlString
      * Binds this interface to the named simple type in the shared type system. Parsing and new
      * instances go through this factory.
      */
-    public static final SimpleTypeFactory<org.solvarix.pmml.TIMESERIESUSAGE> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "timeseriesusage42dbtype");
+    public static final SimpleTypeFactory<org.solvarix.pmml.TIMESERIESUSAGE> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "timeseriesusage9dbftype");
     static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

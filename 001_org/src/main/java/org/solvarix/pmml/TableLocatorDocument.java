@@ -15,7 +15,7 @@ public interface TableLocatorDocument extends org.apache.xmlbeans.XmlObject
      * A document factory parses or creates a whole document whose single root is tableLocator. Use
      * the element factory below for the inner element type on its own.
      */
-    public static final DocumentFactory<org.solvarix.pmml.TableLocatorDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "tablelocatorc87bdoctype");
+    public static final DocumentFactory<org.solvarix.pmml.TableLocatorDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "tablelocator9c1fdoctype");
     static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -45,7 +45,7 @@ public interface TableLocatorDocument extends org.apache.xmlbeans.XmlObject
          * insertNewExtension(i) shifts later entries up by one, while addNewExtension appends at
          * the end. setExtensionArray with an array replaces every existing Extension.
          */
-        public static final ElementFactory<org.solvarix.pmml.TableLocatorDocument.TableLocator> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tablelocatorfc57elemtype");
+        public static final ElementFactory<org.solvarix.pmml.TableLocatorDocument.TableLocator> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tablelocator71c3elemtype");
         static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

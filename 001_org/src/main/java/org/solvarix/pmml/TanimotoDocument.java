@@ -15,7 +15,7 @@ public interface TanimotoDocument extends org.apache.xmlbeans.XmlObject
      * A document factory parses or creates a whole document whose root is a single Tanimoto
      * element. The nested element type has its own factory.
      */
-    public static final DocumentFactory<org.solvarix.pmml.TanimotoDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "tanimotof2f8doctype");
+    public static final DocumentFactory<org.solvarix.pmml.TanimotoDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "tanimoto77c2doctype");
     static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -45,7 +45,7 @@ public interface TanimotoDocument extends org.apache.xmlbeans.XmlObject
          * insertNewExtension(i) moves later entries back by one, and setExtensionArray with an
          * array replaces the whole list.
          */
-        public static final ElementFactory<org.solvarix.pmml.TanimotoDocument.Tanimoto> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tanimotob2b7elemtype");
+        public static final ElementFactory<org.solvarix.pmml.TanimotoDocument.Tanimoto> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tanimotob763elemtype");
         static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

@@ -15,7 +15,7 @@ public interface TargetDocument extends org.apache.xmlbeans.XmlObject
      * A document factory parses or creates a whole document whose single root is Target. The
      * element type on its own uses the factory inside Target.
      */
-    public static final DocumentFactory<org.solvarix.pmml.TargetDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "target0464doctype");
+    public static final DocumentFactory<org.solvarix.pmml.TargetDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "target69d6doctype");
     static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -48,7 +48,7 @@ public interface TargetDocument extends org.apache.xmlbeans.XmlObject
          * TargetValue children are both lists with zero-based indexes. insertNew shifts later
          * entries, addNew appends, and the array setters replace the whole list.
          */
-        public static final ElementFactory<org.solvarix.pmml.TargetDocument.Target> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "target0c37elemtype");
+        public static final ElementFactory<org.solvarix.pmml.TargetDocument.Target> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "target4de3elemtype");
         static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**
@@ -352,7 +352,7 @@ public interface TargetDocument extends org.apache.xmlbeans.XmlObject
              * This is the restricted string type of the castInteger attribute. It resolves through
              * the same shared type system as the enclosing Target type.
              */
-            public static final ElementFactory<org.solvarix.pmml.TargetDocument.Target.CastInteger> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "castinteger875eattrtype");
+            public static final ElementFactory<org.solvarix.pmml.TargetDocument.Target.CastInteger> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "castintegerb31cattrtype");
             static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

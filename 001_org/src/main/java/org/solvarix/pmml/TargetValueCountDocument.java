@@ -15,7 +15,7 @@ public interface TargetValueCountDocument extends org.apache.xmlbeans.XmlObject
      * A document factory parses or creates a whole document whose root is one TargetValueCount
      * element. The element type alone has the factory inside it.
      */
-    public static final DocumentFactory<org.solvarix.pmml.TargetValueCountDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "targetvaluecount4922doctype");
+    public static final DocumentFactory<org.solvarix.pmml.TargetValueCountDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "targetvaluecount6bd8doctype");
     static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -47,7 +47,7 @@ public interface TargetValueCountDocument extends org.apache.xmlbeans.XmlObject
          * XmlDouble. Extension indexes are zero-based. insertNewExtension(i) shifts later entries,
          * and setExtensionArray with an array replaces all existing ones.
          */
-        public static final ElementFactory<org.solvarix.pmml.TargetValueCountDocument.TargetValueCount> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "targetvaluecount5e77elemtype");
+        public static final ElementFactory<org.solvarix.pmml.TargetValueCountDocument.TargetValueCount> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "targetvaluecount63a3elemtype");
         static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

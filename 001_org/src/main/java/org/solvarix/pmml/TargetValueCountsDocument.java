@@ -17,7 +17,7 @@ public interface TargetValueCountsDocument extends XmlObject {
      * of this type.
      */
 
-    public static final DocumentFactory<TargetValueCountsDocument> Factory = new DocumentFactory<TargetValueCountsDocument>(TypeSystemHolder.typeSystem, "targetvaluecounts81c5doctype");
+    public static final DocumentFactory<TargetValueCountsDocument> Factory = new DocumentFactory<TargetValueCountsDocument>(TypeSystemHolder.typeSystem, "targetvaluecounts2115doctype");
 
     /**
      * Declared after Factory on purpose: interface fields initialize in textual order, so moving
@@ -55,7 +55,7 @@ public interface TargetValueCountsDocument extends XmlObject {
          * of this type.
          */
 
-        public static final ElementFactory<TargetValueCounts> Factory = new ElementFactory<TargetValueCounts>(TypeSystemHolder.typeSystem, "targetvaluecounts93d5elemtype");
+        public static final ElementFactory<TargetValueCounts> Factory = new ElementFactory<TargetValueCounts>(TypeSystemHolder.typeSystem, "targetvaluecountsd905elemtype");
 
         /**
          * Same ordering rule as the document type: this reads the Factory declared just above, and

@@ -19,7 +19,7 @@ public interface TargetValueDocument extends XmlObject {
      * of this type.
      */
 
-    public static final DocumentFactory<TargetValueDocument> Factory = new DocumentFactory<TargetValueDocument>(TypeSystemHolder.typeSystem, "targetvalue9ba1doctype");
+    public static final DocumentFactory<TargetValueDocument> Factory = new DocumentFactory<TargetValueDocument>(TypeSystemHolder.typeSystem, "targetvalued0b9doctype");
 
     /**
      * Must stay below Factory, because interface fields initialize top to bottom and an earlier
@@ -56,7 +56,7 @@ public interface TargetValueDocument extends XmlObject {
          * of this type.
          */
 
-        public static final ElementFactory<TargetValue> Factory = new ElementFactory<TargetValue>(TypeSystemHolder.typeSystem, "targetvalued74delemtype");
+        public static final ElementFactory<TargetValue> Factory = new ElementFactory<TargetValue>(TypeSystemHolder.typeSystem, "targetvalue008delemtype");
 
         /**
          * Depends on the Factory declared just above, so it must keep this position. The name

@@ -18,7 +18,7 @@ public interface TargetValueStatDocument extends XmlObject {
      * of this type.
      */
 
-    public static final DocumentFactory<TargetValueStatDocument> Factory = new DocumentFactory<TargetValueStatDocument>(TypeSystemHolder.typeSystem, "targetvaluestat7495doctype");
+    public static final DocumentFactory<TargetValueStatDocument> Factory = new DocumentFactory<TargetValueStatDocument>(TypeSystemHolder.typeSystem, "targetvaluestat7045doctype");
 
     /**
      * Interface fields initialize in textual order, so this must follow Factory or it would read
@@ -56,7 +56,7 @@ public interface TargetValueStatDocument extends XmlObject {
          * of this type.
          */
 
-        public static final ElementFactory<TargetValueStat> Factory = new ElementFactory<TargetValueStat>(TypeSystemHolder.typeSystem, "targetvaluestatb5b5elemtype");
+        public static final ElementFactory<TargetValueStat> Factory = new ElementFactory<TargetValueStat>(TypeSystemHolder.typeSystem, "targetvaluestate325elemtype");
 
         /**
          * Reads the Factory declared directly above, so this line cannot move above it. The

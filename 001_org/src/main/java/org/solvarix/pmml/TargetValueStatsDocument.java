@@ -17,7 +17,7 @@ public interface TargetValueStatsDocument extends XmlObject {
      * of this type.
      */
 
-    public static final DocumentFactory<TargetValueStatsDocument> Factory = new DocumentFactory<TargetValueStatsDocument>(TypeSystemHolder.typeSystem, "targetvaluestatsc4b2doctype");
+    public static final DocumentFactory<TargetValueStatsDocument> Factory = new DocumentFactory<TargetValueStatsDocument>(TypeSystemHolder.typeSystem, "targetvaluestatsaa48doctype");
 
     /**
      * Must come after Factory: interface fields initialize top to bottom, and reading Factory
@@ -53,7 +53,7 @@ public interface TargetValueStatsDocument extends XmlObject {
          * of this type.
          */
 
-        public static final ElementFactory<TargetValueStats> Factory = new ElementFactory<TargetValueStats>(TypeSystemHolder.typeSystem, "targetvaluestats1477elemtype");
+        public static final ElementFactory<TargetValueStats> Factory = new ElementFactory<TargetValueStats>(TypeSystemHolder.typeSystem, "targetvaluestats6da3elemtype");
 
         /**
          * Same ordering rule: this depends on the Factory above, whose name string must match the

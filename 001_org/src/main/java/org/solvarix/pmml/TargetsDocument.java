@@ -17,7 +17,7 @@ public interface TargetsDocument extends XmlObject {
      * of this type.
      */
 
-    public static final DocumentFactory<TargetsDocument> Factory = new DocumentFactory<TargetsDocument>(TypeSystemHolder.typeSystem, "targets2ec3doctype");
+    public static final DocumentFactory<TargetsDocument> Factory = new DocumentFactory<TargetsDocument>(TypeSystemHolder.typeSystem, "targetse2d7doctype");
 
     /**
      * Interface fields initialize in textual order, so this line must stay below Factory or it
@@ -52,7 +52,7 @@ public interface TargetsDocument extends XmlObject {
          * of this type.
          */
 
-        public static final ElementFactory<Targets> Factory = new ElementFactory<Targets>(TypeSystemHolder.typeSystem, "targetsb991elemtype");
+        public static final ElementFactory<Targets> Factory = new ElementFactory<Targets>(TypeSystemHolder.typeSystem, "targetse8c9elemtype");
 
         /**
          * Reads the Factory declared just above; the name string given to it must match the

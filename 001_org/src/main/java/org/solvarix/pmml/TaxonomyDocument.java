@@ -18,7 +18,7 @@ public interface TaxonomyDocument extends XmlObject {
      * of this type.
      */
 
-    public static final DocumentFactory<TaxonomyDocument> Factory = new DocumentFactory<TaxonomyDocument>(TypeSystemHolder.typeSystem, "taxonomy73e4doctype");
+    public static final DocumentFactory<TaxonomyDocument> Factory = new DocumentFactory<TaxonomyDocument>(TypeSystemHolder.typeSystem, "taxonomyaa56doctype");
 
     /**
      * Must follow Factory, since interface fields initialize top to bottom and an earlier read
@@ -54,7 +54,7 @@ public interface TaxonomyDocument extends XmlObject {
          * of this type.
          */
 
-        public static final ElementFactory<Taxonomy> Factory = new ElementFactory<Taxonomy>(TypeSystemHolder.typeSystem, "taxonomy2737elemtype");
+        public static final ElementFactory<Taxonomy> Factory = new ElementFactory<Taxonomy>(TypeSystemHolder.typeSystem, "taxonomy12e3elemtype");
 
         /**
          * Depends on the Factory just above for its value, and the factory's name string must

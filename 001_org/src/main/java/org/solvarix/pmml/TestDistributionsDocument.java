@@ -19,7 +19,7 @@ public interface TestDistributionsDocument extends XmlObject {
      * of this type.
      */
 
-    public static final DocumentFactory<TestDistributionsDocument> Factory = new DocumentFactory<TestDistributionsDocument>(TypeSystemHolder.typeSystem, "testdistributionsd57edoctype");
+    public static final DocumentFactory<TestDistributionsDocument> Factory = new DocumentFactory<TestDistributionsDocument>(TypeSystemHolder.typeSystem, "testdistributions38fcdoctype");
 
     /**
      * Interface fields initialize in textual order, so this must stay after Factory; moved above
@@ -59,7 +59,7 @@ public interface TestDistributionsDocument extends XmlObject {
          * of this type.
          */
 
-        public static final ElementFactory<TestDistributions> Factory = new ElementFactory<TestDistributions>(TypeSystemHolder.typeSystem, "testdistributions24c7elemtype");
+        public static final ElementFactory<TestDistributions> Factory = new ElementFactory<TestDistributions>(TypeSystemHolder.typeSystem, "testdistributions0f53elemtype");
 
         /**
          * Reads the Factory declared just above, so it must keep this position; the element type

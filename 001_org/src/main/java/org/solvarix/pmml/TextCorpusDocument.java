@@ -17,7 +17,7 @@ public interface TextCorpusDocument extends XmlObject {
      * of this type.
      */
 
-    public static final DocumentFactory<TextCorpusDocument> Factory = new DocumentFactory<TextCorpusDocument>(TypeSystemHolder.typeSystem, "textcorpus87a8doctype");
+    public static final DocumentFactory<TextCorpusDocument> Factory = new DocumentFactory<TextCorpusDocument>(TypeSystemHolder.typeSystem, "textcorpus5112doctype");
 
     /**
      * Must come after Factory, because interface fields initialize top to bottom and reading it
@@ -52,7 +52,7 @@ public interface TextCorpusDocument extends XmlObject {
          * of this type.
          */
 
-        public static final ElementFactory<TextCorpus> Factory = new ElementFactory<TextCorpus>(TypeSystemHolder.typeSystem, "textcorpus70b7elemtype");
+        public static final ElementFactory<TextCorpus> Factory = new ElementFactory<TextCorpus>(TypeSystemHolder.typeSystem, "textcorpusb963elemtype");
 
         /**
          * Depends on the Factory above; the factory's name string must match the element type in

@@ -17,7 +17,7 @@ public interface TextDictionaryDocument extends XmlObject {
      * of this type.
      */
 
-    public static final DocumentFactory<TextDictionaryDocument> Factory = new DocumentFactory<TextDictionaryDocument>(TypeSystemHolder.typeSystem, "textdictionaryf876doctype");
+    public static final DocumentFactory<TextDictionaryDocument> Factory = new DocumentFactory<TextDictionaryDocument>(TypeSystemHolder.typeSystem, "textdictionary3104doctype");
 
     /**
      * Interface fields initialize in textual order, so this must stay below Factory or it reads
@@ -52,7 +52,7 @@ public interface TextDictionaryDocument extends XmlObject {
          * of this type.
          */
 
-        public static final ElementFactory<TextDictionary> Factory = new ElementFactory<TextDictionary>(TypeSystemHolder.typeSystem, "textdictionaryde77elemtype");
+        public static final ElementFactory<TextDictionary> Factory = new ElementFactory<TextDictionary>(TypeSystemHolder.typeSystem, "textdictionarye3a3elemtype");
 
         /**
          * Reads the Factory declared just above, so it must keep this position, and the name

@@ -22,7 +22,7 @@ public interface TextDocumentDocument1 extends org.apache.xmlbeans.XmlObject
    */
   public static final DocumentFactory<TextDocumentDocument1> Factory = new DocumentFactory<TextDocumentDocument1>(
           TypeSystemHolder.typeSystem,
-          "textdocument10fbdoctype");
+          "textdocumenta39fdoctype");
   /**
    * Must stay below Factory because it is computed from it. Interface fields initialize in textual
    * order, and a forward reference to Factory here would not compile. Like every interface field
@@ -56,7 +56,7 @@ public interface TextDocumentDocument1 extends org.apache.xmlbeans.XmlObject
          * required here, since it has no isSet or unset. The name, length and file attributes each
          * have both, so they may be absent.
          */
-        public static final ElementFactory<TextDocument> Factory = new ElementFactory<TextDocument>(TypeSystemHolder.typeSystem, "textdocumentec57elemtype");
+        public static final ElementFactory<TextDocument> Factory = new ElementFactory<TextDocument>(TypeSystemHolder.typeSystem, "textdocument81c3elemtype");
         /**
          * Same ordering rule as the outer type: it reads Factory, so it must follow it.
          */

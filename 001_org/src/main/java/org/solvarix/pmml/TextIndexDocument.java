@@ -22,7 +22,7 @@ public interface TextIndexDocument extends org.apache.xmlbeans.XmlObject
    */
   public static final DocumentFactory<TextIndexDocument> Factory = new DocumentFactory<TextIndexDocument>(
           TypeSystemHolder.typeSystem,
-          "textindexfd26doctype");
+          "textindex9a54doctype");
   /**
    * Computed from Factory, so it must stay below it. Interface fields initialize in textual order.
    */
@@ -56,7 +56,7 @@ public interface TextIndexDocument extends org.apache.xmlbeans.XmlObject
          * before reading it. Extension and TextIndexNormalization repeat. Their index-taking
          * methods use positions 0 to sizeOf...Array() - 1.
          */
-        public static final ElementFactory<TextIndex> Factory = new ElementFactory<TextIndex>(TypeSystemHolder.typeSystem, "textindexe217elemtype");
+        public static final ElementFactory<TextIndex> Factory = new ElementFactory<TextIndex>(TypeSystemHolder.typeSystem, "textindex2403elemtype");
         /**
          * Reads Factory, so it must follow it.
          */
@@ -557,7 +557,7 @@ public interface TextIndexDocument extends org.apache.xmlbeans.XmlObject
              * Factory for the simple type of the localTermWeights attribute. Values of this type
              * are the four strings listed in Enum.table.
              */
-            public static final ElementFactory<LocalTermWeights> Factory = new ElementFactory<LocalTermWeights>(TypeSystemHolder.typeSystem, "localtermweights3ebbattrtype");
+            public static final ElementFactory<LocalTermWeights> Factory = new ElementFactory<LocalTermWeights>(TypeSystemHolder.typeSystem, "localtermweights0ddfattrtype");
             /**
              * Reads Factory, so it must follow it.
              */
@@ -685,7 +685,7 @@ public interface TextIndexDocument extends org.apache.xmlbeans.XmlObject
              * Factory for the simple type of the countHits attribute. Its values are the two
              * strings in Enum.table, allHits and bestHits.
              */
-            public static final ElementFactory<CountHits> Factory = new ElementFactory<CountHits>(TypeSystemHolder.typeSystem, "counthits10eeattrtype");
+            public static final ElementFactory<CountHits> Factory = new ElementFactory<CountHits>(TypeSystemHolder.typeSystem, "counthitsa38cattrtype");
             /**
              * Reads Factory, so it must follow it.
              */

@@ -21,7 +21,7 @@ public interface TextIndexNormalizationDocument extends org.apache.xmlbeans.XmlO
    */
   public static final DocumentFactory<TextIndexNormalizationDocument> Factory = new DocumentFactory<TextIndexNormalizationDocument>(
           TypeSystemHolder.typeSystem,
-          "textindexnormalization124bdoctype");
+          "textindexnormalizationf44fdoctype");
   /**
    * Computed from Factory, so it must stay below it; interface fields initialize in textual order.
    */
@@ -55,7 +55,7 @@ public interface TextIndexNormalizationDocument extends org.apache.xmlbeans.XmlO
          * outField, regexField and the other string attributes can likewise be missing, so check
          * them with their isSet methods.
          */
-        public static final ElementFactory<TextIndexNormalization> Factory = new ElementFactory<TextIndexNormalization>(TypeSystemHolder.typeSystem, "textindexnormalization8617elemtype");
+        public static final ElementFactory<TextIndexNormalization> Factory = new ElementFactory<TextIndexNormalization>(TypeSystemHolder.typeSystem, "textindexnormalization0003elemtype");
         /**
          * Reads Factory, so it must follow it.
          */

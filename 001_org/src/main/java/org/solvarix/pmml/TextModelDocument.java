@@ -18,7 +18,7 @@ public interface TextModelDocument extends org.apache.xmlbeans.XmlObject
    */
   public static final DocumentFactory<TextModelDocument> Factory = new DocumentFactory<TextModelDocument>(
           TypeSystemHolder.typeSystem,
-          "textmodel76fddoctype");
+          "textmodelaedddoctype");
   /**
    * Computed from Factory, so it must stay below it; interface fields initialize in textual order.
    */
@@ -57,7 +57,7 @@ public interface TextModelDocument extends org.apache.xmlbeans.XmlObject
          * isSetIsScorable when a missing attribute must be told apart from false. Extension is the
          * only repeated child, with positions 0 to sizeOfExtensionArray() - 1.
          */
-        public static final ElementFactory<TextModel> Factory = new ElementFactory<TextModel>(TypeSystemHolder.typeSystem, "textmodelcb45elemtype");
+        public static final ElementFactory<TextModel> Factory = new ElementFactory<TextModel>(TypeSystemHolder.typeSystem, "textmodelc795elemtype");
         /**
          * Reads Factory, so it must follow it.
          */

@@ -23,7 +23,7 @@ public interface TextModelNormalizationDocument extends XmlObject
      */
     
     public static final DocumentFactory<TextModelNormalizationDocument> Factory =
-        new DocumentFactory<TextModelNormalizationDocument>( TypeSystemHolder.typeSystem, "textmodelnormalization8dd4doctype" );
+        new DocumentFactory<TextModelNormalizationDocument>( TypeSystemHolder.typeSystem, "textmodelnormalization4666doctype" );
 
     /**
      * The field is implicitly public, static and final. Interface fields are initialised in
@@ -61,7 +61,7 @@ public interface TextModelNormalizationDocument extends XmlObject
          */
         
         public static final ElementFactory<TextModelNormalizationDocument.TextModelNormalization> Factory =
-            new ElementFactory<TextModelNormalizationDocument.TextModelNormalization>( TypeSystemHolder.typeSystem, "textmodelnormalization6237elemtype" );
+            new ElementFactory<TextModelNormalizationDocument.TextModelNormalization>( TypeSystemHolder.typeSystem, "textmodelnormalizationb7e3elemtype" );
 
         /**
          * This is the element's own content type, separate from the document wrapper above. Its
@@ -222,7 +222,7 @@ public interface TextModelNormalizationDocument extends XmlObject
              */
             
             public static final ElementFactory<TextModelNormalizationDocument.TextModelNormalization.LocalTermWeights> Factory =
-                new ElementFactory<TextModelNormalizationDocument.TextModelNormalization.LocalTermWeights>( TypeSystemHolder.typeSystem, "localtermweights79dbattrtype" );
+                new ElementFactory<TextModelNormalizationDocument.TextModelNormalization.LocalTermWeights>( TypeSystemHolder.typeSystem, "localtermweightsc6bfattrtype" );
 
             /**
              * The attribute value is a string restricted to the four names in Enum.table below. A
@@ -349,7 +349,7 @@ public interface TextModelNormalizationDocument extends XmlObject
              */
             
             public static final ElementFactory<TextModelNormalizationDocument.TextModelNormalization.GlobalTermWeights> Factory =
-                new ElementFactory<TextModelNormalizationDocument.TextModelNormalization.GlobalTermWeights>( TypeSystemHolder.typeSystem, "globaltermweights89ebattrtype" );
+                new ElementFactory<TextModelNormalizationDocument.TextModelNormalization.GlobalTermWeights>( TypeSystemHolder.typeSystem, "globaltermweights40afattrtype" );
 
             /**
              * The attribute value is limited to the five names in Enum.table below.
@@ -469,7 +469,7 @@ public interface TextModelNormalizationDocument extends XmlObject
              */
             
             public static final ElementFactory<TextModelNormalizationDocument.TextModelNormalization.DocumentNormalization> Factory =
-                new ElementFactory<TextModelNormalizationDocument.TextModelNormalization.DocumentNormalization>( TypeSystemHolder.typeSystem, "documentnormalization8a61attrtype" );
+                new ElementFactory<TextModelNormalizationDocument.TextModelNormalization.DocumentNormalization>( TypeSystemHolder.typeSystem, "documentnormalization19f9attrtype" );
 
             /**
              * Only the two names in Enum.table below are accepted for this attribute.

@@ -23,7 +23,7 @@ public interface TextModelSimiliarityDocument extends XmlObject
      */
     
     public static final DocumentFactory<TextModelSimiliarityDocument> Factory =
-        new DocumentFactory<TextModelSimiliarityDocument>( TypeSystemHolder.typeSystem, "textmodelsimiliarity98c5doctype" );
+        new DocumentFactory<TextModelSimiliarityDocument>( TypeSystemHolder.typeSystem, "textmodelsimiliarity6a15doctype" );
 
     /**
      * This must follow Factory. Interface fields initialise in textual order, and a forward
@@ -59,7 +59,7 @@ public interface TextModelSimiliarityDocument extends XmlObject
          */
         
         public static final ElementFactory<TextModelSimiliarityDocument.TextModelSimiliarity> Factory =
-            new ElementFactory<TextModelSimiliarityDocument.TextModelSimiliarity>( TypeSystemHolder.typeSystem, "textmodelsimiliarity1c17elemtype" );
+            new ElementFactory<TextModelSimiliarityDocument.TextModelSimiliarity>( TypeSystemHolder.typeSystem, "textmodelsimiliarity2a03elemtype" );
 
         /**
          * The element carries Extension children and one optional similarityType attribute. Test
@@ -159,7 +159,7 @@ public interface TextModelSimiliarityDocument extends XmlObject
              */
             
             public static final ElementFactory<TextModelSimiliarityDocument.TextModelSimiliarity.SimilarityType> Factory =
-                new ElementFactory<TextModelSimiliarityDocument.TextModelSimiliarity.SimilarityType>( TypeSystemHolder.typeSystem, "similaritytype3bb4attrtype" );
+                new ElementFactory<TextModelSimiliarityDocument.TextModelSimiliarity.SimilarityType>( TypeSystemHolder.typeSystem, "similaritytype4486attrtype" );
 
             /**
              * The attribute text is restricted to the two names in Enum.table below.

@@ -21,7 +21,7 @@ public interface TimeAnchorDocument extends XmlObject
      */
     
     public static final DocumentFactory<TimeAnchorDocument> Factory =
-        new DocumentFactory<TimeAnchorDocument>( TypeSystemHolder.typeSystem, "timeanchorfeb5doctype" );
+        new DocumentFactory<TimeAnchorDocument>( TypeSystemHolder.typeSystem, "timeanchor3a25doctype" );
 
     /**
      * This must stay below Factory, since interface fields initialise in order and Factory must
@@ -57,7 +57,7 @@ public interface TimeAnchorDocument extends XmlObject
          */
         
         public static final ElementFactory<TimeAnchorDocument.TimeAnchor> Factory =
-            new ElementFactory<TimeAnchorDocument.TimeAnchor>( TypeSystemHolder.typeSystem, "timeanchor0dd7elemtype" );
+            new ElementFactory<TimeAnchorDocument.TimeAnchor>( TypeSystemHolder.typeSystem, "timeanchor5043elemtype" );
 
         /**
          * The element holds two repeated child lists, TimeCycle and TimeException, each indexed

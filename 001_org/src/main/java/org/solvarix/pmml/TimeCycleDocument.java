@@ -21,7 +21,7 @@ public interface TimeCycleDocument extends XmlObject
      */
     
     public static final DocumentFactory<TimeCycleDocument> Factory =
-        new DocumentFactory<TimeCycleDocument>( TypeSystemHolder.typeSystem, "timecycle6d9adoctype" );
+        new DocumentFactory<TimeCycleDocument>( TypeSystemHolder.typeSystem, "timecycle5260doctype" );
 
     /**
      * This is initialised after Factory, in textual order, and must keep that position.
@@ -56,7 +56,7 @@ public interface TimeCycleDocument extends XmlObject
          */
         
         public static final ElementFactory<TimeCycleDocument.TimeCycle> Factory =
-            new ElementFactory<TimeCycleDocument.TimeCycle>( TypeSystemHolder.typeSystem, "timecycleb4ffelemtype" );
+            new ElementFactory<TimeCycleDocument.TimeCycle>( TypeSystemHolder.typeSystem, "timecyclee21belemtype" );
 
         /**
          * The Array child is optional here: isSetArray reports whether it is present, and

@@ -21,7 +21,7 @@ public interface TimeDocument extends XmlObject
      */
     
     public static final DocumentFactory<TimeDocument> Factory =
-        new DocumentFactory<TimeDocument>( TypeSystemHolder.typeSystem, "timeb5e0doctype" );
+        new DocumentFactory<TimeDocument>( TypeSystemHolder.typeSystem, "time45dadoctype" );
 
     /**
      * This must remain after Factory, since the value comes from Factory.getType() during
@@ -57,7 +57,7 @@ public interface TimeDocument extends XmlObject
          */
         
         public static final ElementFactory<TimeDocument.Time> Factory =
-            new ElementFactory<TimeDocument.Time>( TypeSystemHolder.typeSystem, "time3db7elemtype" );
+            new ElementFactory<TimeDocument.Time>( TypeSystemHolder.typeSystem, "time0c63elemtype" );
 
         /**
          * min, max, mean and standardDeviation are read as primitive doubles. Because a double

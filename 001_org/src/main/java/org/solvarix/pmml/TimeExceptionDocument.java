@@ -21,7 +21,7 @@ public interface TimeExceptionDocument extends XmlObject
      */
     
     public static final DocumentFactory<TimeExceptionDocument> Factory =
-        new DocumentFactory<TimeExceptionDocument>( TypeSystemHolder.typeSystem, "timeexception7083doctype" );
+        new DocumentFactory<TimeExceptionDocument>( TypeSystemHolder.typeSystem, "timeexceptionb917doctype" );
 
     /**
      * This must follow Factory, because interface fields are initialised in textual order.
@@ -56,7 +56,7 @@ public interface TimeExceptionDocument extends XmlObject
          */
         
         public static final ElementFactory<TimeExceptionDocument.TimeException> Factory =
-            new ElementFactory<TimeExceptionDocument.TimeException>( TypeSystemHolder.typeSystem, "timeexception05d1elemtype" );
+            new ElementFactory<TimeExceptionDocument.TimeException>( TypeSystemHolder.typeSystem, "timeexception4489elemtype" );
 
         /**
          * Array has only get, set and addNew accessors, with no isSet or unset, unlike TimeCycle,

@@ -21,7 +21,7 @@ public interface TimeSeriesDocument extends XmlObject
      */
     
     public static final DocumentFactory<TimeSeriesDocument> Factory =
-        new DocumentFactory<TimeSeriesDocument>( TypeSystemHolder.typeSystem, "timeseriese377doctype" );
+        new DocumentFactory<TimeSeriesDocument>( TypeSystemHolder.typeSystem, "timeseriesfea3doctype" );
 
     /**
      * This must stay after Factory, because it calls Factory.getType() while the interface
@@ -57,7 +57,7 @@ public interface TimeSeriesDocument extends XmlObject
          */
         
         public static final ElementFactory<TimeSeriesDocument.TimeSeries> Factory =
-            new ElementFactory<TimeSeriesDocument.TimeSeries>( TypeSystemHolder.typeSystem, "timeseries5917elemtype" );
+            new ElementFactory<TimeSeriesDocument.TimeSeries>( TypeSystemHolder.typeSystem, "timeseries0d03elemtype" );
 
         /**
          * The element holds at most one TimeAnchor, which is optional, and any number of TimeValue

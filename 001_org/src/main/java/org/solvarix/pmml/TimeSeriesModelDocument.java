@@ -22,7 +22,7 @@ public interface TimeSeriesModelDocument extends org.apache.xmlbeans.XmlObject
     public static final
             DocumentFactory<TimeSeriesModelDocument> Factory =
             new DocumentFactory<TimeSeriesModelDocument>(TypeSystemHolder.typeSystem,
-                    "timeseriesmodel5626doctype");
+                    "timeseriesmodele154doctype");
 
     /**
      * Declared after Factory on purpose. Static fields of an interface are initialised in textual
@@ -68,7 +68,7 @@ public interface TimeSeriesModelDocument extends org.apache.xmlbeans.XmlObject
 
         public static final ElementFactory<TimeSeriesModel> Factory =
                 new ElementFactory<TimeSeriesModel>(TypeSystemHolder.typeSystem,
-                        "timeseriesmodel9697elemtype");
+                        "timeseriesmodel3f83elemtype");
 
         public static final SchemaType type = TimeSeriesModel.Factory.getType();
 

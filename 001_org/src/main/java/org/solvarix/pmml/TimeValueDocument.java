@@ -19,7 +19,7 @@ public interface TimeValueDocument extends org.apache.xmlbeans.XmlObject
      * of this type.
      */
 
-    public static final DocumentFactory<TimeValueDocument> Factory = new DocumentFactory<TimeValueDocument>(TypeSystemHolder.typeSystem, "timevalue77a5doctype");
+    public static final DocumentFactory<TimeValueDocument> Factory = new DocumentFactory<TimeValueDocument>(TypeSystemHolder.typeSystem, "timevalued735doctype");
 
     /**
      * Must stay below Factory, because interface fields are initialised in textual order and
@@ -57,7 +57,7 @@ public interface TimeValueDocument extends org.apache.xmlbeans.XmlObject
          */
 
         public static final ElementFactory<TimeValue> Factory =
-                new ElementFactory<TimeValue>(TypeSystemHolder.typeSystem, "timevalue1095elemtype");
+                new ElementFactory<TimeValue>(TypeSystemHolder.typeSystem, "timevalue5445elemtype");
 
         /**
          * Same ordering rule: this reads Factory, which is declared just above. The Timestamp

@@ -21,7 +21,7 @@ public interface TimestampDocument extends org.apache.xmlbeans.XmlObject
 
     public static final DocumentFactory<TimestampDocument> Factory =
             new DocumentFactory<TimestampDocument>(TypeSystemHolder.typeSystem,
-                    "timestamp5b17doctype");
+                    "timestamp4b03doctype");
 
     /**
      * Initialised after Factory because interface fields run in textual order. Moved above it,
@@ -59,7 +59,7 @@ public interface TimestampDocument extends org.apache.xmlbeans.XmlObject
          */
 
         public static final ElementFactory<Timestamp> Factory =
-                new ElementFactory<Timestamp>(TypeSystemHolder.typeSystem, "timestamp3c79elemtype");
+                new ElementFactory<Timestamp>(TypeSystemHolder.typeSystem, "timestampf6e1elemtype");
 
         /**
          * Same ordering rule as the document type above. Extension is the only child this element

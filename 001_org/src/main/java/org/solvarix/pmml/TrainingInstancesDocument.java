@@ -22,7 +22,7 @@ public interface TrainingInstancesDocument extends org.apache.xmlbeans.XmlObject
 
     public static final DocumentFactory<TrainingInstancesDocument> Factory =
             new DocumentFactory<TrainingInstancesDocument>(TypeSystemHolder.typeSystem,
-                    "traininginstances74c5doctype");
+                    "traininginstances0e15doctype");
 
     /**
      * Depends on Factory being set first. Interface fields are initialised in the order written,
@@ -61,7 +61,7 @@ public interface TrainingInstancesDocument extends org.apache.xmlbeans.XmlObject
 
         public static final ElementFactory<TrainingInstances> Factory =
                 new ElementFactory<TrainingInstances>(TypeSystemHolder.typeSystem,
-                        "traininginstancesf9d5elemtype");
+                        "traininginstances3305elemtype");
 
         /**
          * Same ordering rule as above. InstanceFields has no isSet or unset method, so it is

@@ -21,7 +21,7 @@ public interface TransformationDictionaryDocument extends org.apache.xmlbeans.Xm
 
     public static final DocumentFactory<TransformationDictionaryDocument> Factory =
             new DocumentFactory<TransformationDictionaryDocument>(TypeSystemHolder.typeSystem,
-                    "transformationdictionary6612doctype");
+                    "transformationdictionarye4e8doctype");
 
     /**
      * Must follow Factory in the source, because interface statics are initialised top to bottom
@@ -60,7 +60,7 @@ public interface TransformationDictionaryDocument extends org.apache.xmlbeans.Xm
 
         public static final ElementFactory<TransformationDictionary> Factory =
                 new ElementFactory<TransformationDictionary>(TypeSystemHolder.typeSystem,
-                        "transformationdictionary1277elemtype");
+                        "transformationdictionary2fa3elemtype");
 
         /**
          * Same ordering rule as the document type. Extension, DefineFunction and DerivedField are

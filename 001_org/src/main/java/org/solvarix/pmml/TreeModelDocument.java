@@ -23,7 +23,7 @@ public interface TreeModelDocument extends org.apache.xmlbeans.XmlObject
     public static final
             DocumentFactory<TreeModelDocument> Factory =
             new DocumentFactory<TreeModelDocument>(TypeSystemHolder.typeSystem,
-                    "treemodel9aacdoctype");
+                    "treemodel808edoctype");
 
     /**
      * Initialised after Factory because interface fields run in textual order. Moved above it,
@@ -61,7 +61,7 @@ public interface TreeModelDocument extends org.apache.xmlbeans.XmlObject
          */
 
         public static final ElementFactory<TreeModel> Factory =
-                new ElementFactory<TreeModel>(TypeSystemHolder.typeSystem, "treemodel0423elemtype");
+                new ElementFactory<TreeModel>(TypeSystemHolder.typeSystem, "treemodel6977elemtype");
 
         /**
          * Same ordering rule as the document type. MiningSchema, Node and functionName have no
@@ -545,7 +545,7 @@ public interface TreeModelDocument extends org.apache.xmlbeans.XmlObject
 
             public static final ElementFactory<TreeModelDocument.TreeModel.SplitCharacteristic> Factory =
                     new ElementFactory<TreeModelDocument.TreeModel.SplitCharacteristic>(TypeSystemHolder.typeSystem,
-                            "splitcharacteristiced60attrtype");
+                            "splitcharacteristicbe5aattrtype");
 
             /**
              * Reads Factory, so it has to stay below that declaration. This is the schema type of

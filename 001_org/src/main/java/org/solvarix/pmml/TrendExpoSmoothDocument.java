@@ -13,7 +13,7 @@ public interface TrendExpoSmoothDocument extends org.apache.xmlbeans.XmlObject
      * The string is the handle under which the compiled schema type system holds this document
      * type. It must match that metadata, so it does not change when the interface is renamed.
      */
-    public static final DocumentFactory<TrendExpoSmoothDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "trendexposmooth8e55doctype");
+    public static final DocumentFactory<TrendExpoSmoothDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "trendexposmooth6e85doctype");
     /**
      * This must stay below Factory. Interface constants initialize in textual order, so reading
      * Factory any earlier would see null.
@@ -48,7 +48,7 @@ public interface TrendExpoSmoothDocument extends org.apache.xmlbeans.XmlObject
          * methods, so each is optional. getGamma, getPhi and getSmoothedValue return a primitive
          * double that cannot signal absence, so check the matching isSet method first.
          */
-        public static final ElementFactory<TrendExpoSmooth> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "trendexposmoothf397elemtype");
+        public static final ElementFactory<TrendExpoSmooth> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "trendexposmooth0283elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
         /**
@@ -207,7 +207,7 @@ public interface TrendExpoSmoothDocument extends org.apache.xmlbeans.XmlObject
              * The trend attribute type is an NMTOKEN restriction whose values are the five names
              * in the table below. An NMTOKEN cannot contain spaces.
              */
-            public static final ElementFactory<Trend> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "trend495cattrtype");
+            public static final ElementFactory<Trend> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "trend7fdeattrtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -13,7 +13,7 @@ public interface TrueDocument extends org.apache.xmlbeans.XmlObject
      * This is the handle into the compiled type system for the document that wraps a single True
      * element. It must match that metadata.
      */
-    public static final DocumentFactory<TrueDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "true1d21doctype");
+    public static final DocumentFactory<TrueDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "true3f39doctype");
     /**
      * This is initialized after Factory because interface constants run in textual order; moving
      * it up would read a null Factory.
@@ -46,7 +46,7 @@ public interface TrueDocument extends org.apache.xmlbeans.XmlObject
          * True has no attributes or text value of its own. Its only content is the list of
          * Extension children, whose positions are counted from 0.
          */
-        public static final ElementFactory<True> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "truec297elemtype");
+        public static final ElementFactory<True> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "true9383elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
         /**

@@ -12,7 +12,7 @@ public interface UniformDistributionDocument extends org.apache.xmlbeans.XmlObje
     /**
      * This is the document handle, and it must match the compiled type system metadata.
      */
-    public static final DocumentFactory<UniformDistributionDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "uniformdistribution4c99doctype");
+    public static final DocumentFactory<UniformDistributionDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "uniformdistributionfac1doctype");
     /**
      * This follows Factory so that Factory is already set when getType runs.
      */
@@ -45,7 +45,7 @@ public interface UniformDistributionDocument extends org.apache.xmlbeans.XmlObje
          * so both are required and always read back as a double. No method here relates lower to
          * upper.
          */
-        public static final ElementFactory<UniformDistribution> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "uniformdistribution723delemtype");
+        public static final ElementFactory<UniformDistribution> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "uniformdistributionbb9delemtype");
         /**
          * This follows the same ordering rule as the document type and is declared after Factory.
          */

@@ -12,7 +12,7 @@ public interface UnivariateStatsDocument extends org.apache.xmlbeans.XmlObject
     /**
      * This is the document handle, and it must match the compiled type system metadata.
      */
-    public static final DocumentFactory<UnivariateStatsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "univariatestats8780doctype");
+    public static final DocumentFactory<UnivariateStatsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "univariatestats783adoctype");
     /**
      * This is declared after Factory because interface constants initialize in textual order.
      */
@@ -45,7 +45,7 @@ public interface UnivariateStatsDocument extends org.apache.xmlbeans.XmlObject
          * Test isSetCounts, isSetNumericInfo and the like before reading a child. The field
          * attribute is typed as FIELDNAME through xgetField, while getField returns plain text.
          */
-        public static final ElementFactory<UnivariateStats> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "univariatestats16cbelemtype");
+        public static final ElementFactory<UnivariateStats> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "univariatestatsbfcfelemtype");
         /**
          * This stays below Factory so that getType never runs on a null Factory.
          */
@@ -292,7 +292,7 @@ public interface UnivariateStatsDocument extends org.apache.xmlbeans.XmlObject
              * The weighted attribute is a string restriction, not a boolean type. Its only values
              * are the strings "0" and "1", so set it through X_0 and X_1.
              */
-            public static final ElementFactory<Weighted> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "weighted9c02attrtype");
+            public static final ElementFactory<Weighted> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "weightede4f8attrtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -14,7 +14,7 @@ public interface VALIDTIMESPEC extends org.apache.xmlbeans.XmlString
      * This is a top-level simple type, so it uses SimpleTypeFactory and has no element or document
      * to wrap. The handle must match the compiled metadata.
      */
-    public static final SimpleTypeFactory<VALIDTIMESPEC> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "validtimespec30fbtype");
+    public static final SimpleTypeFactory<VALIDTIMESPEC> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "validtimespec839ftype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
     org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -14,7 +14,7 @@ public interface VECTORID extends org.apache.xmlbeans.XmlString
      * This is a string restriction with no enumerated values, so it has no Enum class or
      * getEnumValue.
      */
-    public static final SimpleTypeFactory<VECTORID> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "vectorid0b96type");
+    public static final SimpleTypeFactory<VECTORID> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "vectorid11e4type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
 }

@@ -12,7 +12,7 @@ public interface ValueDocument extends org.apache.xmlbeans.XmlObject
     /**
      * This is the document handle, and it must match the compiled type system metadata.
      */
-    public static final DocumentFactory<ValueDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "value9872doctype");
+    public static final DocumentFactory<ValueDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "value2e88doctype");
     /**
      * This is declared after Factory because interface constants initialize in textual order.
      */
@@ -45,7 +45,7 @@ public interface ValueDocument extends org.apache.xmlbeans.XmlObject
          * and property are optional. The element and its attribute share the name: getValue on
          * ValueDocument returns the element, and getValue here returns the attribute text.
          */
-        public static final ElementFactory<Value> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "value75afelemtype");
+        public static final ElementFactory<Value> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "value0f6belemtype");
         /**
          * This stays below Factory so that getType never runs on a null Factory.
          */
@@ -187,7 +187,7 @@ public interface ValueDocument extends org.apache.xmlbeans.XmlObject
              * The property attribute is a string restriction limited to the three names in the
              * table below.
              */
-            public static final ElementFactory<Property> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "property2424attrtype");
+            public static final ElementFactory<Property> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "property2216attrtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 
             org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -12,7 +12,7 @@ public interface VectorDictionaryDocument extends org.apache.xmlbeans.XmlObject
     /**
      * This is the document handle, and it must match the compiled type system metadata.
      */
-    public static final DocumentFactory<VectorDictionaryDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "vectordictionarye1ccdoctype");
+    public static final DocumentFactory<VectorDictionaryDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "vectordictionaryad6edoctype");
     /**
      * This is declared after Factory because interface constants initialize in textual order.
      */
@@ -46,7 +46,7 @@ public interface VectorDictionaryDocument extends org.apache.xmlbeans.XmlObject
          * numberOfVectors is an optional BigInteger, so it is not limited to the int range. The
          * count attribute and the list are changed through separate methods.
          */
-        public static final ElementFactory<VectorDictionary> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "vectordictionaryba37elemtype");
+        public static final ElementFactory<VectorDictionary> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "vectordictionary5fe3elemtype");
         /**
          * This stays below Factory so that getType never runs on a null Factory.
          */

@@ -12,7 +12,7 @@ public interface VectorFieldsDocument extends org.apache.xmlbeans.XmlObject
     /**
      * This is the document handle, and it must match the compiled type system metadata.
      */
-    public static final DocumentFactory<VectorFieldsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "vectorfieldsab6fdoctype");
+    public static final DocumentFactory<VectorFieldsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "vectorfields71abdoctype");
     /**
      * This is declared after Factory because interface constants initialize in textual order.
      */
@@ -45,7 +45,7 @@ public interface VectorFieldsDocument extends org.apache.xmlbeans.XmlObject
          * entry at i and all later entries up by one, so positions read earlier go stale.
          * numberOfFields is an optional BigInteger set apart from the list.
          */
-        public static final ElementFactory<VectorFields> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "vectorfields35d7elemtype");
+        public static final ElementFactory<VectorFields> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "vectorfields2843elemtype");
         /**
          * This stays below Factory so that getType never runs on a null Factory.
          */

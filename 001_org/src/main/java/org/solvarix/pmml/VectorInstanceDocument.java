@@ -18,7 +18,7 @@ public interface VectorInstanceDocument extends XmlObject
      * quoted handle picks the schema type out of the shared type system and must match an entry
      * there. A changed or mistyped handle breaks lookup of this type.
      */
-    public static final DocumentFactory<VectorInstanceDocument> Factory = new DocumentFactory<VectorInstanceDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "vectorinstance804bdoctype");
+    public static final DocumentFactory<VectorInstanceDocument> Factory = new DocumentFactory<VectorInstanceDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "vectorinstance464fdoctype");
     /**
      * Must stay below Factory. Interface fields initialize in textual order, so reading type first
      * would call getType on a null Factory while the interface loads.
@@ -51,7 +51,7 @@ public interface VectorInstanceDocument extends XmlObject
          * Factory for the VectorInstance element type on its own. REAL-SparseArray and Array both
          * have isSet and unset methods, so either may be missing; check isSet before reading one.
          */
-        public static final ElementFactory<org.solvarix.pmml.VectorInstanceDocument.VectorInstance> Factory = new ElementFactory<org.solvarix.pmml.VectorInstanceDocument.VectorInstance>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "vectorinstancee317elemtype");
+        public static final ElementFactory<org.solvarix.pmml.VectorInstanceDocument.VectorInstance> Factory = new ElementFactory<org.solvarix.pmml.VectorInstanceDocument.VectorInstance>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "vectorinstancec303elemtype");
         /**
          * Same ordering rule as the document type: this line reads Factory and must follow it.
          */

@@ -17,7 +17,7 @@ public interface VerificationFieldDocument extends XmlObject
      * Factory for whole documents rooted at VerificationField. The quoted handle must match an
      * entry in the shared type system, or this type cannot be resolved.
      */
-    public static final DocumentFactory<VerificationFieldDocument> Factory = new DocumentFactory<VerificationFieldDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "verificationfieldf720doctype");
+    public static final DocumentFactory<VerificationFieldDocument> Factory = new DocumentFactory<VerificationFieldDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "verificationfieldcc9adoctype");
     /**
      * Reads Factory, so it must come after it, because interface fields initialize top to bottom.
      */
@@ -52,7 +52,7 @@ public interface VerificationFieldDocument extends XmlObject
          * so absence cannot show up as null. Call isSetPrecision or isSetZeroThreshold before
          * relying on the number.
          */
-        public static final ElementFactory<org.solvarix.pmml.VerificationFieldDocument.VerificationField> Factory = new ElementFactory<org.solvarix.pmml.VerificationFieldDocument.VerificationField>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "verificationfield430belemtype");
+        public static final ElementFactory<org.solvarix.pmml.VerificationFieldDocument.VerificationField> Factory = new ElementFactory<org.solvarix.pmml.VerificationFieldDocument.VerificationField>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "verificationfield3b8felemtype");
         /**
          * Depends on Factory above being initialized first.
          */

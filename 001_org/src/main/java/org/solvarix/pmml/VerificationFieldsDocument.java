@@ -17,7 +17,7 @@ public interface VerificationFieldsDocument extends XmlObject
      * Factory for documents rooted at VerificationFields. The quoted handle selects the schema
      * type and has to match the shared type system.
      */
-    public static final DocumentFactory<VerificationFieldsDocument> Factory = new DocumentFactory<VerificationFieldsDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "verificationfields9387doctype");
+    public static final DocumentFactory<VerificationFieldsDocument> Factory = new DocumentFactory<VerificationFieldsDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "verificationfieldsd893doctype");
     /**
      * Must follow Factory, which it reads during interface initialization.
      */
@@ -51,7 +51,7 @@ public interface VerificationFieldsDocument extends XmlObject
          * at index i or removing it shifts every later entry by one, so indexes saved earlier can
          * point at a different entry afterwards.
          */
-        public static final ElementFactory<org.solvarix.pmml.VerificationFieldsDocument.VerificationFields> Factory = new ElementFactory<org.solvarix.pmml.VerificationFieldsDocument.VerificationFields>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "verificationfields5217elemtype");
+        public static final ElementFactory<org.solvarix.pmml.VerificationFieldsDocument.VerificationFields> Factory = new ElementFactory<org.solvarix.pmml.VerificationFieldsDocument.VerificationFields>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "verificationfieldsb403elemtype");
         /**
          * Same ordering rule: keep this after Factory.
          */

@@ -17,7 +17,7 @@ public interface XCoordinatesDocument extends XmlObject
      * Factory for documents rooted at XCoordinates. The quoted handle selects the schema type and
      * must match the shared type system.
      */
-    public static final DocumentFactory<XCoordinatesDocument> Factory = new DocumentFactory<XCoordinatesDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "xcoordinates8376doctype");
+    public static final DocumentFactory<XCoordinatesDocument> Factory = new DocumentFactory<XCoordinatesDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "xcoordinates8604doctype");
     /**
      * Reads Factory, so it must stay below it.
      */
@@ -50,7 +50,7 @@ public interface XCoordinatesDocument extends XmlObject
          * here, so this binding treats it as required. It can be replaced with setArray or created
          * with addNewArray, but not removed.
          */
-        public static final ElementFactory<org.solvarix.pmml.XCoordinatesDocument.XCoordinates> Factory = new ElementFactory<org.solvarix.pmml.XCoordinatesDocument.XCoordinates>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "xcoordinates46f7elemtype");
+        public static final ElementFactory<org.solvarix.pmml.XCoordinatesDocument.XCoordinates> Factory = new ElementFactory<org.solvarix.pmml.XCoordinatesDocument.XCoordinates>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "xcoordinatescb23elemtype");
         /**
          * Keep after Factory, which it depends on.
          */

@@ -17,7 +17,7 @@ public interface YCoordinatesDocument extends XmlObject
      * Factory for documents rooted at YCoordinates. The quoted handle selects the schema type and
      * must match the shared type system.
      */
-    public static final DocumentFactory<YCoordinatesDocument> Factory = new DocumentFactory<YCoordinatesDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "ycoordinates7455doctype");
+    public static final DocumentFactory<YCoordinatesDocument> Factory = new DocumentFactory<YCoordinatesDocument>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "ycoordinates4885doctype");
     /**
      * Reads Factory, so it must stay below it.
      */
@@ -50,7 +50,7 @@ public interface YCoordinatesDocument extends XmlObject
          * here, so this binding treats it as required. It can be replaced with setArray or created
          * with addNewArray, but not removed.
          */
-        public static final ElementFactory<org.solvarix.pmml.YCoordinatesDocument.YCoordinates> Factory = new ElementFactory<org.solvarix.pmml.YCoordinatesDocument.YCoordinates>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "ycoordinates8d17elemtype");
+        public static final ElementFactory<org.solvarix.pmml.YCoordinatesDocument.YCoordinates> Factory = new ElementFactory<org.solvarix.pmml.YCoordinatesDocument.YCoordinates>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "ycoordinates5903elemtype");
         /**
          * Keep after Factory, which it depends on.
          */

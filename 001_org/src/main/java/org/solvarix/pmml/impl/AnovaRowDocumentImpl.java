@@ -130,7 +130,7 @@ public class AnovaRowDocumentImpl extends XmlComplexContentImpl implements Anova
                 // The returned list is a live view. Each list operation calls back into the
                 // accessor methods below, so reads and writes go straight to the XML store. A new
                 // wrapper is built on every call.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(
                     this::getExtensionArray,
                     this::setExtensionArray,
                     this::insertNewExtension,

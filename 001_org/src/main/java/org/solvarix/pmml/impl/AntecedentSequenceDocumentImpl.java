@@ -110,7 +110,7 @@ public class AntecedentSequenceDocumentImpl extends XmlComplexContentImpl implem
                 check_orphaned();
                 // This is a live view backed by the accessor methods below, so changes made
                 // through the list go straight into the store.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(
                     this::getExtensionArray,
                     this::setExtensionArray,
                     this::insertNewExtension,

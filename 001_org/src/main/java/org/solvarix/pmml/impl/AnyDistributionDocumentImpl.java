@@ -112,7 +112,7 @@ public class AnyDistributionDocumentImpl extends XmlComplexContentImpl implement
                 // The list is a view backed by the array methods below, passed as getter, setter,
                 // inserter, remover and sizer in that order. The lock is held only while the view
                 // is built, not while it is later used.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(
                     this::getExtensionArray,
                     this::setExtensionArray,
                     this::insertNewExtension,

@@ -125,7 +125,7 @@ public class AssociationModelDocumentImpl extends org.apache.xmlbeans.impl.value
                 // Every list operation goes through the five method references passed here (get,
                 // set, insert, remove, size). Reading the list therefore sees the current
                 // Extension children, and writing to it changes the document.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getExtensionArray,this::setExtensionArray,this::insertNewExtension,this::removeExtension,this::sizeOfExtensionArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.ExtensionDocument.Extension>(this::getExtensionArray,this::setExtensionArray,this::insertNewExtension,this::removeExtension,this::sizeOfExtensionArray);
             }
         }
 
@@ -497,7 +497,7 @@ public class AssociationModelDocumentImpl extends org.apache.xmlbeans.impl.value
                 check_orphaned();
                 // Every list operation goes through the Item accessors passed here, so the list
                 // follows the current Item children.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getItemArray,this::setItemArray,this::insertNewItem,this::removeItem,this::sizeOfItemArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.ItemDocument.Item>(this::getItemArray,this::setItemArray,this::insertNewItem,this::removeItem,this::sizeOfItemArray);
             }
         }
 
@@ -614,7 +614,7 @@ public class AssociationModelDocumentImpl extends org.apache.xmlbeans.impl.value
                 check_orphaned();
                 // Every list operation goes through the Itemset accessors passed here, so the list
                 // follows the current Itemset children.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getItemsetArray,this::setItemsetArray,this::insertNewItemset,this::removeItemset,this::sizeOfItemsetArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.ItemsetDocument.Itemset>(this::getItemsetArray,this::setItemsetArray,this::insertNewItemset,this::removeItemset,this::sizeOfItemsetArray);
             }
         }
 
@@ -731,7 +731,7 @@ public class AssociationModelDocumentImpl extends org.apache.xmlbeans.impl.value
                 check_orphaned();
                 // Every list operation goes through the AssociationRule accessors passed here, so
                 // the list follows the current AssociationRule children.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAssociationRuleArray,this::setAssociationRuleArray,this::insertNewAssociationRule,this::removeAssociationRule,this::sizeOfAssociationRuleArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.AssociationRuleDocument.AssociationRule>(this::getAssociationRuleArray,this::setAssociationRuleArray,this::insertNewAssociationRule,this::removeAssociationRule,this::sizeOfAssociationRuleArray);
             }
         }
 

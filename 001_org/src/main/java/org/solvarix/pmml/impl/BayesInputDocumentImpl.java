@@ -87,7 +87,7 @@ public class BayesInputDocumentImpl extends XmlComplexContentImpl implements Bay
             // This is a live view, not a snapshot. Every read and write goes through these method
             // references to the store, so the list reflects later changes and edits to it change
             // the XML.
-            JavaListXmlObject xgetlist = new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+            JavaListXmlObject xgetlist = new JavaListXmlObject<Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             return xgetlist;
          }
       }
@@ -238,7 +238,7 @@ public class BayesInputDocumentImpl extends XmlComplexContentImpl implements Bay
       public List<PairCounts> getPairCountsList() {
          synchronized(this.monitor()) {
             this.check_orphaned();
-            JavaListXmlObject xgetlist = new JavaListXmlObject(this::getPairCountsArray, this::setPairCountsArray, this::insertNewPairCounts, this::removePairCounts, this::sizeOfPairCountsArray);
+            JavaListXmlObject xgetlist = new JavaListXmlObject<PairCounts>(this::getPairCountsArray, this::setPairCountsArray, this::insertNewPairCounts, this::removePairCounts, this::sizeOfPairCountsArray);
             return xgetlist;
          }
       }

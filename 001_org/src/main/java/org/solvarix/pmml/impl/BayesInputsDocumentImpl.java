@@ -63,7 +63,7 @@ public class BayesInputsDocumentImpl extends XmlComplexContentImpl implements Ba
       public List<Extension> getExtensionList() {
          synchronized(this.monitor()) {
             this.check_orphaned();
-            JavaListXmlObject xgetlist = new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+            JavaListXmlObject xgetlist = new JavaListXmlObject<Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             return xgetlist;
          }
       }
@@ -131,7 +131,7 @@ public class BayesInputsDocumentImpl extends XmlComplexContentImpl implements Ba
             this.check_orphaned();
             // Reads and writes go to the store through these method references, so the list tracks
             // later changes instead of holding a copy.
-            JavaListXmlObject xgetlist = new JavaListXmlObject(this::getBayesInputArray, this::setBayesInputArray, this::insertNewBayesInput, this::removeBayesInput, this::sizeOfBayesInputArray);
+            JavaListXmlObject xgetlist = new JavaListXmlObject<BayesInput>(this::getBayesInputArray, this::setBayesInputArray, this::insertNewBayesInput, this::removeBayesInput, this::sizeOfBayesInputArray);
             return xgetlist;
          }
       }

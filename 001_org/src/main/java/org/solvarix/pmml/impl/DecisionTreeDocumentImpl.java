@@ -159,7 +159,7 @@ public class DecisionTreeDocumentImpl extends XmlComplexContentImpl implements D
                 // The list is built from this object's own accessors (get, set, insert, remove,
                 // size). Operations on it go through those methods and their locking, against this
                 // element's Extension children.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension,this::removeExtension,this::sizeOfExtensionArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension,this::removeExtension,this::sizeOfExtensionArray);
             }
         }
         
@@ -551,7 +551,7 @@ public class DecisionTreeDocumentImpl extends XmlComplexContentImpl implements D
                 check_orphaned();
                 // Built from the ResultField accessors in the same way as getExtensionList(). List
                 // operations act on this element's ResultField children through those methods.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getResultFieldArray, this::setResultFieldArray, this::insertNewResultField,this::removeResultField,this::sizeOfResultFieldArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ResultFieldDocument.ResultField>(this::getResultFieldArray, this::setResultFieldArray, this::insertNewResultField,this::removeResultField,this::sizeOfResultFieldArray);
             }
         }
         

@@ -130,7 +130,7 @@ public class DefineFunctionDocumentImpl extends XmlComplexContentImpl implements
                 // The returned list is a view backed by the five Extension accessors, so reads and
                 // writes through it act on the underlying store. The monitor is held only while
                 // the view is built, not while it is used later.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(
                     this::getExtensionArray,
                     this::setExtensionArray,
                     this::insertNewExtension,
@@ -252,7 +252,7 @@ public class DefineFunctionDocumentImpl extends XmlComplexContentImpl implements
         public java.util.List<ParameterFieldDocument.ParameterField> getParameterFieldList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ParameterFieldDocument.ParameterField>(
                     this::getParameterFieldArray,
                     this::setParameterFieldArray,
                     this::insertNewParameterField,

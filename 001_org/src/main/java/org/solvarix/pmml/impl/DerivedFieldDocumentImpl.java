@@ -151,7 +151,7 @@ public class DerivedFieldDocumentImpl extends XmlComplexContentImpl implements D
                 // The monitor is held only while the view is built. Each later list call takes its
                 // own lock, so a loop over the list while another thread edits can see the size
                 // change between steps.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(
                     this::getExtensionArray,
                     this::setExtensionArray,
                     this::insertNewExtension,
@@ -879,7 +879,7 @@ public class DerivedFieldDocumentImpl extends XmlComplexContentImpl implements D
                 // This is a live view over the Value elements, like getExtensionList. List edits
                 // go straight to the XML, and the lock is held only while the view is built, not
                 // across a whole iteration.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ValueDocument.Value>(
                     this::getValueArray,
                     this::setValueArray,
                     this::insertNewValue,

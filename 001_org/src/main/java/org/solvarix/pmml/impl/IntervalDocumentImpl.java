@@ -119,7 +119,7 @@ public class IntervalDocumentImpl extends XmlComplexContentImpl implements Inter
                 // The returned list is a live view. Each list operation calls back into the
                 // accessors below, and they take the monitor themselves, so the lock here covers
                 // only building the view.
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
         

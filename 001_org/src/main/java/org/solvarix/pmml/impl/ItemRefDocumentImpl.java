@@ -109,7 +109,7 @@ public class ItemRefDocumentImpl extends XmlComplexContentImpl implements ItemRe
                 check_orphaned();
                 // The returned list is a live view. Each list operation calls back into the
                 // accessors below, and they take the monitor themselves.
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
         

@@ -67,7 +67,7 @@ public class LiftGraphDocumentImpl extends XmlComplexContentImpl implements Lift
     {
         // The singleton kind writes the element at index 0 and creates it when absent, so repeated
         // calls keep one LiftGraph.
-        generatedSetterHelperImpl(liftGraph, LIFTGRAPH$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(liftGraph, LIFTGRAPH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -195,7 +195,7 @@ public class LiftGraphDocumentImpl extends XmlComplexContentImpl implements Lift
         {
             // The array-item kind replaces the entry already at i and does not append, so i must
             // be below sizeOfExtensionArray().
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -263,7 +263,7 @@ public class LiftGraphDocumentImpl extends XmlComplexContentImpl implements Lift
          */
         public void setXCoordinates(XCoordinatesDocument.XCoordinates xCoordinates)
         {
-            generatedSetterHelperImpl(xCoordinates, XCOORDINATES$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(xCoordinates, XCOORDINATES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -305,7 +305,7 @@ public class LiftGraphDocumentImpl extends XmlComplexContentImpl implements Lift
          */
         public void setYCoordinates(YCoordinatesDocument.YCoordinates yCoordinates)
         {
-            generatedSetterHelperImpl(yCoordinates, YCOORDINATES$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(yCoordinates, YCOORDINATES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -359,7 +359,7 @@ public class LiftGraphDocumentImpl extends XmlComplexContentImpl implements Lift
          */
         public void setBoundaryValues(BoundaryValuesDocument.BoundaryValues boundaryValues)
         {
-            generatedSetterHelperImpl(boundaryValues, BOUNDARYVALUES$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(boundaryValues, BOUNDARYVALUES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -425,7 +425,7 @@ public class LiftGraphDocumentImpl extends XmlComplexContentImpl implements Lift
          */
         public void setBoundaryValueMeans(BoundaryValueMeansDocument.BoundaryValueMeans boundaryValueMeans)
         {
-            generatedSetterHelperImpl(boundaryValueMeans, BOUNDARYVALUEMEANS$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(boundaryValueMeans, BOUNDARYVALUEMEANS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -58,7 +58,7 @@ public class LinearKernelTypeDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setLinearKernelType(LinearKernelType linearKernelType)
     {
-        generatedSetterHelperImpl(linearKernelType, LINEARKERNELTYPE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(linearKernelType, LINEARKERNELTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -172,7 +172,7 @@ public class LinearKernelTypeDocumentImpl extends XmlComplexContentImpl implemen
         {
             // The array-item kind replaces an existing entry and does not append, so i must be
             // below the current count.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

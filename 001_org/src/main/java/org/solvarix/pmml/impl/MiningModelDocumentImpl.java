@@ -162,7 +162,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
                 // lock held here covers only building the view, not later reads or writes through
                 // it, so a pass over the list during a concurrent change may see part of both
                 // states.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(
                     this::getExtensionArray,
                     this::setExtensionArray,
                     this::insertNewExtension,
@@ -665,7 +665,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<RegressionDocument.Regression>(
                     this::getRegressionArray,
                     this::setRegressionArray,
                     this::insertNewRegression,
@@ -789,7 +789,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<DecisionTreeDocument.DecisionTree>(
                     this::getDecisionTreeArray,
                     this::setDecisionTreeArray,
                     this::insertNewDecisionTree,

@@ -100,7 +100,7 @@ public class MiningSchemaDocumentImpl extends XmlComplexContentImpl implements M
                 // The list is a view that calls back into these accessors on every use. It
                 // therefore follows later changes to the document, and writes made through it go
                 // to the document.
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
         
@@ -203,7 +203,7 @@ public class MiningSchemaDocumentImpl extends XmlComplexContentImpl implements M
         public List<MiningFieldDocument.MiningField> getMiningFieldList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListXmlObject(this::getMiningFieldArray, this::setMiningFieldArray, this::insertNewMiningField, this::removeMiningField, this::sizeOfMiningFieldArray);
+                return new JavaListXmlObject<MiningFieldDocument.MiningField>(this::getMiningFieldArray, this::setMiningFieldArray, this::insertNewMiningField, this::removeMiningField, this::sizeOfMiningFieldArray);
             }
         }
         

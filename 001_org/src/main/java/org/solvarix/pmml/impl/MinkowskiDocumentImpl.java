@@ -93,7 +93,7 @@ public class MinkowskiDocumentImpl extends XmlComplexContentImpl implements Mink
             synchronized (monitor()) {
                 check_orphaned();
                 // Live view that reads and writes through the Extension accessors below.
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
 

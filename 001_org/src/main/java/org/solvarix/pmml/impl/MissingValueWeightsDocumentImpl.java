@@ -91,7 +91,7 @@ public class MissingValueWeightsDocumentImpl extends XmlComplexContentImpl imple
                 check_orphaned();
                 // Live view that reads and writes through the Extension accessors below, so it
                 // tracks later changes.
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
 

@@ -117,7 +117,7 @@ public class NeuralInputsDocumentImpl extends XmlComplexContentImpl implements N
                 // The list is a live view built on this object's own accessors. Reads go back to
                 // the store each time, and add/set/remove through the list become the matching
                 // insert/set/remove calls below.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getExtensionArray,         
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray,         
                         this::setExtensionArray,         
                         this::insertNewExtension,         
                         this::removeExtension,         
@@ -239,7 +239,7 @@ public class NeuralInputsDocumentImpl extends XmlComplexContentImpl implements N
                 check_orphaned();
                 // A live view over the NeuralInput children. List index i is the same i used by
                 // getNeuralInputArray(i) and removeNeuralInput(i).
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getNeuralInputArray,         
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<NeuralInputDocument.NeuralInput>(this::getNeuralInputArray,         
                         this::setNeuralInputArray,         
                         this::insertNewNeuralInput,         
                         this::removeNeuralInput,         

@@ -123,7 +123,7 @@ public class NormDiscreteDocumentImpl extends XmlComplexContentImpl implements N
                 // The list is a live view, not a copy. Every read and write goes through the five
                 // accessors below to the store, so it sees later changes to the document and its
                 // own edits alter the document.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<ExtensionDocument.Extension>(
                     this::getExtensionArray,
                     this::setExtensionArray,
                     this::insertNewExtension,

@@ -1,7 +1,7 @@
 package org.solvarix.pmml.impl;
 
 /**
- * An XML OutputField(@http://www.solvarix.org/PMML-4_1).
+ * An XML OutputField(@http://www.solvarix.org/PMML-4_2).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class OutputFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      * found by getOutputField.
      */
     private static final javax.xml.namespace.QName OUTPUTFIELD$0 = 
-        new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "OutputField");
+        new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "OutputField");
     
 
     /**
@@ -78,7 +78,7 @@ public class OutputFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
     }
     /**
-     * An XML OutputField(@http://www.solvarix.org/PMML-4_1).
+     * An XML OutputField(@http://www.solvarix.org/PMML-4_2).
      *
      * This is a complex type.
      */
@@ -95,29 +95,29 @@ public class OutputFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Child elements are matched in the PMML 4.1 namespace. Elements with the same local name
+         * Child elements are matched in the PMML 4.2 namespace. Elements with the same local name
          * in another namespace are invisible to these methods.
          */
         private static final javax.xml.namespace.QName EXTENSION$0 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "Extension");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "Extension");
         private static final javax.xml.namespace.QName DECISIONS$2 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "Decisions");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "Decisions");
         private static final javax.xml.namespace.QName CONSTANT$4 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "Constant");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "Constant");
         private static final javax.xml.namespace.QName FIELDREF$6 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "FieldRef");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "FieldRef");
         private static final javax.xml.namespace.QName NORMCONTINUOUS$8 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "NormContinuous");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "NormContinuous");
         private static final javax.xml.namespace.QName NORMDISCRETE$10 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "NormDiscrete");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "NormDiscrete");
         private static final javax.xml.namespace.QName DISCRETIZE$12 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "Discretize");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "Discretize");
         private static final javax.xml.namespace.QName MAPVALUES$14 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "MapValues");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "MapValues");
         private static final javax.xml.namespace.QName APPLY$16 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "Apply");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "Apply");
         private static final javax.xml.namespace.QName AGGREGATE$18 = 
-            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_1", "Aggregate");
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "Aggregate");
         /**
          * Attribute names are in no namespace, unlike the child elements above. An attribute
          * written with a namespace prefix is not matched.
@@ -148,6 +148,8 @@ public class OutputFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             new javax.xml.namespace.QName("", "rankOrder");
         private static final javax.xml.namespace.QName ISMULTIVALUED$44 = 
             new javax.xml.namespace.QName("", "isMultiValued");
+        private static final javax.xml.namespace.QName TEXTINDEX$48 = 
+            new javax.xml.namespace.QName("http://www.solvarix.org/PMML-4_2", "TextIndex");
         private static final javax.xml.namespace.QName SEGMENTID$46 = 
             new javax.xml.namespace.QName("", "segmentId");
         
@@ -801,6 +803,70 @@ public class OutputFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             {
                 check_orphaned();
                 get_store().remove_element(MAPVALUES$14, 0);
+            }
+        }
+        
+        /**
+         * Gets the "TextIndex" element
+         */
+        public org.solvarix.pmml.TextIndexDocument.TextIndex getTextIndex()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.solvarix.pmml.TextIndexDocument.TextIndex target = null;
+                target = (org.solvarix.pmml.TextIndexDocument.TextIndex)get_store().find_element_user(TEXTINDEX$48, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "TextIndex" element
+         */
+        public boolean isSetTextIndex()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(TEXTINDEX$48) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "TextIndex" element
+         */
+        public void setTextIndex(org.solvarix.pmml.TextIndexDocument.TextIndex textIndex)
+        {
+            generatedSetterHelperImpl(textIndex, TEXTINDEX$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "TextIndex" element
+         */
+        public org.solvarix.pmml.TextIndexDocument.TextIndex addNewTextIndex()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.solvarix.pmml.TextIndexDocument.TextIndex target = null;
+                target = (org.solvarix.pmml.TextIndexDocument.TextIndex)get_store().add_element_user(TEXTINDEX$48);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "TextIndex" element
+         */
+        public void unsetTextIndex()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(TEXTINDEX$48, 0);
             }
         }
         

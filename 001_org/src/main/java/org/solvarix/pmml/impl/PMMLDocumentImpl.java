@@ -391,7 +391,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
                 // below on every use, so later document changes show through and list writes go
                 // straight into the document. The monitor guards only the creation of the view;
                 // each later call takes the lock again through the accessor it invokes.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<AssociationModelDocument.AssociationModel>(
                     this:: getAssociationModelArray, 
                     this:: setAssociationModelArray, 
                     this:: insertNewAssociationModel, 
@@ -519,7 +519,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
                 check_orphaned();
                 // A live view backed by the BaselineModel accessors; list writes change the
                 // document.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<BaselineModelDocument.BaselineModel>(
                     this:: getBaselineModelArray, 
                     this:: setBaselineModelArray, 
                     this:: insertNewBaselineModel, 
@@ -638,7 +638,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
                 check_orphaned();
                 // The view reads and writes the ClusteringModel elements directly; it does not
                 // hold a copy.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<ClusteringModelDocument.ClusteringModel>(
                     this:: getClusteringModelArray, 
                     this:: setClusteringModelArray, 
                     this:: insertNewClusteringModel, 
@@ -751,7 +751,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the GeneralRegressionModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<GeneralRegressionModelDocument.GeneralRegressionModel>(
                     this:: getGeneralRegressionModelArray, 
                     this:: setGeneralRegressionModelArray, 
                     this:: insertNewGeneralRegressionModel, 
@@ -864,7 +864,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view; its size always follows sizeOfMiningModelArray.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<MiningModelDocument.MiningModel>(
                     this:: getMiningModelArray, 
                     this:: setMiningModelArray, 
                     this:: insertNewMiningModel, 
@@ -977,7 +977,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the NaiveBayesModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<NaiveBayesModelDocument.NaiveBayesModel>(
                     this:: getNaiveBayesModelArray, 
                     this:: setNaiveBayesModelArray, 
                     this:: insertNewNaiveBayesModel, 
@@ -1090,7 +1090,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the NearestNeighborModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<NearestNeighborModelDocument.NearestNeighborModel>(
                     this:: getNearestNeighborModelArray, 
                     this:: setNearestNeighborModelArray, 
                     this:: insertNewNearestNeighborModel, 
@@ -1203,7 +1203,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the NeuralNetwork accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<NeuralNetworkDocument.NeuralNetwork>(
                     this:: getNeuralNetworkArray, 
                     this:: setNeuralNetworkArray, 
                     this:: insertNewNeuralNetwork, 
@@ -1316,7 +1316,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the RegressionModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<RegressionModelDocument.RegressionModel>(
                     this:: getRegressionModelArray, 
                     this:: setRegressionModelArray, 
                     this:: insertNewRegressionModel, 
@@ -1429,7 +1429,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the RuleSetModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<RuleSetModelDocument.RuleSetModel>(
                     this:: getRuleSetModelArray, 
                     this:: setRuleSetModelArray, 
                     this:: insertNewRuleSetModel, 
@@ -1542,7 +1542,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the SequenceModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<SequenceModelDocument.SequenceModel>(
                     this:: getSequenceModelArray, 
                     this:: setSequenceModelArray, 
                     this:: insertNewSequenceModel, 
@@ -1655,7 +1655,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the Scorecard accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<ScorecardDocument.Scorecard>(
                     this:: getScorecardArray, 
                     this:: setScorecardArray, 
                     this:: insertNewScorecard, 
@@ -1768,7 +1768,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the SupportVectorMachineModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<SupportVectorMachineModelDocument.SupportVectorMachineModel>(
                     this:: getSupportVectorMachineModelArray, 
                     this:: setSupportVectorMachineModelArray, 
                     this:: insertNewSupportVectorMachineModel, 
@@ -1881,7 +1881,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the TextModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<TextModelDocument.TextModel>(
                     this:: getTextModelArray, 
                     this:: setTextModelArray, 
                     this:: insertNewTextModel, 
@@ -1994,7 +1994,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the TimeSeriesModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<TimeSeriesModelDocument.TimeSeriesModel>(
                     this:: getTimeSeriesModelArray, 
                     this:: setTimeSeriesModelArray, 
                     this:: insertNewTimeSeriesModel, 
@@ -2107,7 +2107,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the TreeModel accessors.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<TreeModelDocument.TreeModel>(
                     this:: getTreeModelArray, 
                     this:: setTreeModelArray, 
                     this:: insertNewTreeModel, 
@@ -2220,7 +2220,7 @@ public class PMMLDocumentImpl extends XmlComplexContentImpl implements PMMLDocum
              synchronized (monitor ()) {
                 check_orphaned();
                 // A live view over the Extension accessors; list writes change the document.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<ExtensionDocument.Extension>(
                     this:: getExtensionArray, 
                     this:: setExtensionArray, 
                     this:: insertNewExtension, 

@@ -123,7 +123,7 @@ public class PairCountsDocumentImpl extends XmlComplexContentImpl implements Pai
                 // This is a live view. Each list read or write goes back through the accessors
                 // below and so changes the XML. The monitor is held only while the view is built,
                 // so a series of list calls is not atomic.
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
         

@@ -117,7 +117,7 @@ public class ParamMatrixDocumentImpl extends XmlComplexContentImpl implements Pa
                 check_orphaned();
                 // A live view backed by the Extension accessors, so edits to the list edit the
                 // XML. The monitor covers only building the view, not later list calls.
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
         
@@ -231,7 +231,7 @@ public class ParamMatrixDocumentImpl extends XmlComplexContentImpl implements Pa
                 check_orphaned();
                 // A live view over the PCell children, so list edits go straight into the XML. A
                 // series of list calls is not atomic.
-                return new JavaListXmlObject(this::getPCellArray, this::setPCellArray, this::insertNewPCell, this::removePCell, this::sizeOfPCellArray);
+                return new JavaListXmlObject<PCellDocument.PCell>(this::getPCellArray, this::setPCellArray, this::insertNewPCell, this::removePCell, this::sizeOfPCellArray);
             }
         }
         

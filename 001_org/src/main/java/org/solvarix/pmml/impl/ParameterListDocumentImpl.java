@@ -118,7 +118,7 @@ public class ParameterListDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 // A live view: reads and writes go through the Extension accessors and change the
                 // XML. The monitor is held only while the view is built.
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
         
@@ -232,7 +232,7 @@ public class ParameterListDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 // Live view over the Parameter children, named like the outer getter but returning
                 // a List. Edits change the XML. A series of calls is not atomic.
-                return new JavaListXmlObject(this::getParameterArray, this::setParameterArray, this::insertNewParameter, this::removeParameter, this::sizeOfParameterArray);
+                return new JavaListXmlObject<ParameterDocument.Parameter>(this::getParameterArray, this::setParameterArray, this::insertNewParameter, this::removeParameter, this::sizeOfParameterArray);
             }
         }
         

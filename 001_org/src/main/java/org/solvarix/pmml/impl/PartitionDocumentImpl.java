@@ -114,7 +114,7 @@ public class PartitionDocumentImpl extends XmlComplexContentImpl implements Part
                 // The returned list holds no copy of the elements; every read, insert, set and
                 // removal goes through the five methods passed here, so list edits change the
                 // document directly.
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
         
@@ -230,7 +230,7 @@ public class PartitionDocumentImpl extends XmlComplexContentImpl implements Part
                 check_orphaned();
                 // Like the Extension list, this view delegates to the accessor methods below, so
                 // changes to the list are made in the document.
-                return new JavaListXmlObject(this::getPartitionFieldStatsArray, this::setPartitionFieldStatsArray, this::insertNewPartitionFieldStats, this::removePartitionFieldStats, this::sizeOfPartitionFieldStatsArray);
+                return new JavaListXmlObject<PartitionFieldStatsDocument.PartitionFieldStats>(this::getPartitionFieldStatsArray, this::setPartitionFieldStatsArray, this::insertNewPartitionFieldStats, this::removePartitionFieldStats, this::sizeOfPartitionFieldStatsArray);
             }
         }
         

@@ -122,7 +122,7 @@ public class PredictorDocumentImpl extends XmlComplexContentImpl implements Pred
                 // This is a live view. Each list read or write goes back through the accessor
                 // methods named here, which lock for themselves, so the lock taken here covers
                 // only building the view.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<ExtensionDocument.Extension>(
                         this::getExtensionArray, 
                         this::setExtensionArray,
                         this::insertNewExtension, 

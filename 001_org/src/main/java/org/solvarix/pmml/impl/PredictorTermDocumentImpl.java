@@ -119,7 +119,7 @@ public class PredictorTermDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 // This is a live view over the Extension children, backed by the accessors named
                 // here rather than by a copy.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<ExtensionDocument.Extension>(
                         this::getExtensionArray, 
                         this::setExtensionArray,
                         this::insertNewExtension, 
@@ -245,7 +245,7 @@ public class PredictorTermDocumentImpl extends XmlComplexContentImpl implements 
                 // This is a live view over the FieldRef children. Each list call goes through the
                 // accessors named here, which take the monitor themselves, so this lock ends once
                 // the view is built.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<FieldRefDocument.FieldRef>(
                         this::getFieldRefArray, 
                         this::setFieldRefArray,
                         this::insertNewFieldRef, 

@@ -146,7 +146,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
                 // The list is a live view: every read, write, insert and remove goes through the
                 // five methods passed here, so list changes change the document. The monitor is
                 // held only while the view is built, not across later list calls.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>
                 (
                     this::getExtensionArray, 
                     this::setExtensionArray, 
@@ -554,7 +554,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
                 check_orphaned();
                 // Live view over the ResultField elements, with the same rules as
                 // getExtensionList().
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ResultFieldDocument.ResultField>
                 (
                     this::getResultFieldArray, 
                     this::setResultFieldArray, 
@@ -678,7 +678,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
                 check_orphaned();
                 // Live view over the RegressionTable elements, with the same rules as
                 // getExtensionList().
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<RegressionTableDocument.RegressionTable>
                 (
                     this::getRegressionTableArray, 
                     this::setRegressionTableArray, 

@@ -133,7 +133,7 @@ public class RuleSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 // The returned list is built on the five accessors passed here rather than holding
                 // elements of its own. Reads and writes through it reach the store via those
                 // methods.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.ExtensionDocument.Extension>(
                     this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray
                 );
             }
@@ -260,7 +260,7 @@ public class RuleSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 check_orphaned();
                 // The list is backed by the RuleSelectionMethod accessors, so its get, set, add,
                 // remove and size go through the matching methods of this class.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.RuleSelectionMethodDocument.RuleSelectionMethod>(
                     this::getRuleSelectionMethodArray, this::setRuleSelectionMethodArray, this::insertNewRuleSelectionMethod, this::removeRuleSelectionMethod, this::sizeOfRuleSelectionMethodArray
                 );
             }
@@ -380,7 +380,7 @@ public class RuleSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 check_orphaned();
                 // The list's operations are delegated to the ScoreDistribution accessors listed
                 // here, in the order getter, setter, inserter, remover and size.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.ScoreDistributionDocument.ScoreDistribution>(
                     this::getScoreDistributionArray, this::setScoreDistributionArray, this::insertNewScoreDistribution, this::removeScoreDistribution, this::sizeOfScoreDistributionArray
                 );
             }
@@ -498,7 +498,7 @@ public class RuleSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             {
                 check_orphaned();
                 // The list's operations are delegated to the SimpleRule accessors passed here.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.SimpleRuleDocument.SimpleRule>(
                     this::getSimpleRuleArray, this::setSimpleRuleArray, this::insertNewSimpleRule, this::removeSimpleRule, this::sizeOfSimpleRuleArray
                 );
             }
@@ -615,7 +615,7 @@ public class RuleSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             {
                 check_orphaned();
                 // The list's operations are delegated to the CompoundRule accessors passed here.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.CompoundRuleDocument.CompoundRule>(
                     this::getCompoundRuleArray, this::setCompoundRuleArray, this::insertNewCompoundRule, this::removeCompoundRule, this::sizeOfCompoundRuleArray
                 );
             }

@@ -152,7 +152,7 @@ public class SegmentDocumentImpl extends XmlComplexContentImpl implements org.so
                 // The list is a view over the Extension children: every list read or write goes
                 // back through the five methods passed here, and the monitor is held only while
                 // the view is built, not across later list calls.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<org.solvarix.pmml.ExtensionDocument.Extension>(
                     this::getExtensionArray,
                     this::setExtensionArray,
                     this::insertNewExtension,

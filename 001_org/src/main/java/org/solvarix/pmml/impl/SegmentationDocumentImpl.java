@@ -84,7 +84,7 @@ public class SegmentationDocumentImpl extends XmlComplexContentImpl implements S
                 // Returns a live view rather than a snapshot: every get, set, add, remove and size
                 // on the list goes through the array accessors below, so edits reach the
                 // underlying XML.
-                object = new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                object = new JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
             return object;
         }
@@ -176,7 +176,7 @@ public class SegmentationDocumentImpl extends XmlComplexContentImpl implements S
                 check_orphaned();
                 // Live view like the extension list; its indices track the Segment elements in
                 // document order.
-                object = new JavaListXmlObject(this::getSegmentArray, this::setSegmentArray, this::insertNewSegment, this::removeSegment, this::sizeOfSegmentArray);
+                object = new JavaListXmlObject<SegmentDocument.Segment>(this::getSegmentArray, this::setSegmentArray, this::insertNewSegment, this::removeSegment, this::sizeOfSegmentArray);
             }
             return object;
         }

@@ -52,7 +52,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
 
     @Override
     public void setSequence(Sequence sequence) {
-        generatedSetterHelperImpl(sequence, SEQUENCE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sequence, SEQUENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public List<Extension> getExtensionList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new JavaListXmlObject(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
+                return new JavaListXmlObject<Extension>(this::getExtensionArray, this::setExtensionArray, this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
             }
         }
 
@@ -134,7 +134,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void setExtensionArray(int i, Extension extension) {
             // Replaces the content of the existing element at index i. It does not insert a new
             // element.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -171,7 +171,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
                 check_orphaned();
                 // Live view over the SetReference children, backed by the accessors below in the
                 // same way as getExtensionList.
-                return new JavaListXmlObject(this::getSetReferenceArray, this::setSetReferenceArray, this::insertNewSetReference, this::removeSetReference, this::sizeOfSetReferenceArray);
+                return new JavaListXmlObject<SetReference>(this::getSetReferenceArray, this::setSetReferenceArray, this::insertNewSetReference, this::removeSetReference, this::sizeOfSetReferenceArray);
             }
         }
 
@@ -210,7 +210,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
 
         @Override
         public void setSetReferenceArray(int i, SetReference setReference) {
-            generatedSetterHelperImpl(setReference, SETREFERENCE$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(setReference, SETREFERENCE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -247,7 +247,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
                 check_orphaned();
                 // Live view over the Delimiter children. Edits made through it write straight to
                 // the document.
-                return new JavaListXmlObject(this::getDelimiterArray, this::setDelimiterArray, this::insertNewDelimiter, this::removeDelimiter, this::sizeOfDelimiterArray);
+                return new JavaListXmlObject<Delimiter>(this::getDelimiterArray, this::setDelimiterArray, this::insertNewDelimiter, this::removeDelimiter, this::sizeOfDelimiterArray);
             }
         }
 
@@ -286,7 +286,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
 
         @Override
         public void setDelimiterArray(int i, Delimiter delimiter) {
-            generatedSetterHelperImpl(delimiter, DELIMITER$4, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(delimiter, DELIMITER$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -323,7 +323,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
                 check_orphaned();
                 // Live view over the Time children. Edits made through it write straight to the
                 // document.
-                return new JavaListXmlObject(this::getTimeArray, this::setTimeArray, this::insertNewTime, this::removeTime, this::sizeOfTimeArray);
+                return new JavaListXmlObject<Time>(this::getTimeArray, this::setTimeArray, this::insertNewTime, this::removeTime, this::sizeOfTimeArray);
             }
         }
 
@@ -362,7 +362,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
 
         @Override
         public void setTimeArray(int i, Time time) {
-            generatedSetterHelperImpl(time, TIME$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(time, TIME$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override

@@ -90,7 +90,7 @@ public class VectorInstanceDocumentImpl extends XmlComplexContentImpl implements
         check_orphaned();
         // The list is a live view built from the method references below. Reads and edits through
         // it go to the store, not to a snapshot.
-        return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getExtensionArray, this::setExtensionArray,
+        return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray,
             this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
       }
     }

@@ -86,7 +86,7 @@ public class VerificationFieldsDocumentImpl extends XmlComplexContentImpl implem
         check_orphaned();
         // Live view over the Extension children. Changes made through the list go straight to the
         // store.
-        return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getExtensionArray, this::setExtensionArray,
+        return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray,
             this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
       }
     }
@@ -162,7 +162,7 @@ public class VerificationFieldsDocumentImpl extends XmlComplexContentImpl implem
         check_orphaned();
         // Same live view for the VerificationField children. Inserting or removing through the
         // list moves the positions of the children that follow.
-        return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getVerificationFieldArray, this::setVerificationFieldArray,
+        return new org.apache.xmlbeans.impl.values.JavaListXmlObject<VerificationFieldDocument.VerificationField>(this::getVerificationFieldArray, this::setVerificationFieldArray,
             this::insertNewVerificationField, this::removeVerificationField, this::sizeOfVerificationFieldArray);
       }
     }

@@ -82,7 +82,7 @@ public class XCoordinatesDocumentImpl extends XmlComplexContentImpl implements X
       synchronized (monitor()) {
         check_orphaned();
         // Live list over the Extension children. Edits through it go straight to the store.
-        return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getExtensionArray, this::setExtensionArray,
+        return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ExtensionDocument.Extension>(this::getExtensionArray, this::setExtensionArray,
             this::insertNewExtension, this::removeExtension, this::sizeOfExtensionArray);
       }
     }
