@@ -203,121 +203,15 @@ public interface CountsDocument extends org.apache.xmlbeans.XmlObject
         void unsetCardinality();
         
         /**
-         * A factory class with static methods for creating instances
-         * of this type.
+         * Creates and parses instances of this type through the project's one type system.
          */
-        
-        public static final class Factory
-        {
-            /**
-             * Creates an empty Counts element with default options. Creation goes through the
-             * context type loader rather than the class loader that resolved the type, so both
-             * must see the same schema classes.
-             */
-            public static CountsDocument.Counts newInstance() {
-              return (CountsDocument.Counts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CountsDocument.Counts.type, null ); }
-            
-            /**
-             * Null options behave like the no-argument form.
-             */
-            public static CountsDocument.Counts newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (CountsDocument.Counts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CountsDocument.Counts.type, options ); }
-            
-            /**
-             * Private, so the factory can only be used through its static methods.
-             */
-            private Factory() { } // No instance of this class allowed
-        }
+        org.apache.xmlbeans.impl.schema.ElementFactory<CountsDocument.Counts> Factory =
+            new org.apache.xmlbeans.impl.schema.ElementFactory<>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "counts0083elemtype");
     }
     
     /**
-     * A factory class with static methods for creating instances
-     * of this type.
+     * Creates and parses instances of this type through the project's one type system.
      */
-    
-    public static final class Factory
-    {
-        /**
-         * The new document has no Counts element yet. Call addNewCounts or setCounts before
-         * relying on getCounts.
-         */
-        public static CountsDocument newInstance() {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CountsDocument.type, null ); }
-        
-        /**
-         * Null options give the same result as the no-argument form.
-         */
-        public static CountsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CountsDocument.type, options ); }
-        
-        /** @param xmlAsString the string value to parse */
-        public static CountsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as one document and casts the result to this interface, so the
-          // root element must map to this document type.
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CountsDocument.type, null ); }
-        
-        public static CountsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CountsDocument.type, options ); }
-        
-        /** @param file the file from which to load an xml document */
-        public static CountsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // I/O problems surface as IOException, and malformed or non-matching content as
-          // XmlException.
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CountsDocument.type, null ); }
-        
-        public static CountsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CountsDocument.type, options ); }
-        
-        /**
-         * The loader opens and reads the URL itself.
-         */
-        public static CountsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CountsDocument.type, null ); }
-        
-        public static CountsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CountsDocument.type, options ); }
-        
-        /**
-         * Reads bytes, so the parser has to determine the character encoding.
-         */
-        public static CountsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, CountsDocument.type, null ); }
-        
-        public static CountsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, CountsDocument.type, options ); }
-        
-        /**
-         * A Reader supplies characters that are already decoded, so an encoding named in the XML
-         * declaration does not change how the input is decoded.
-         */
-        public static CountsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, CountsDocument.type, null ); }
-        
-        public static CountsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, CountsDocument.type, options ); }
-        
-        /**
-         * Unlike the file, URL and stream sources, this form declares no IOException, only
-         * XmlException.
-         */
-        public static CountsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CountsDocument.type, null ); }
-        
-        public static CountsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CountsDocument.type, options ); }
-        
-        /**
-         * Builds the document from an existing DOM node, so no IOException is declared.
-         */
-        public static CountsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CountsDocument.type, null ); }
-        
-        public static CountsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (CountsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CountsDocument.type, options ); }
-        
-        /**
-         * Private, so the factory can only be used through its static methods.
-         */
-        private Factory() { } // No instance of this class allowed
-    }
+    org.apache.xmlbeans.impl.schema.DocumentFactory<CountsDocument> Factory =
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<>(org.apache.xmlbeans.metadata.system.s972AF105C098827C11F7D0067818D011.TypeSystemHolder.typeSystem, "counts0c83doctype");
 }
