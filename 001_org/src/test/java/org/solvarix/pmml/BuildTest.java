@@ -136,4 +136,21 @@ public class BuildTest {
         assertEquals(null, node.getScore());
         assertEquals("<xml-fragment/>", node.xmlText(new XmlOptions().setSaveOuter()));
     }
+
+    @Test
+    public void outputFieldHasThe42Members() throws Exception {
+        OutputFieldDocument.OutputField field = OutputFieldDocument.OutputField.Factory.newInstance();
+        assertEquals(RESULTFEATURE.PREDICTED_VALUE, field.getFeature());
+        field.setName("o");
+        field.addNewTextIndex().setTextField("t");
+        org.apache.xmlbeans.XmlAnySimpleType multi = org.apache.xmlbeans.XmlAnySimpleType.Factory.newInstance();
+        multi.setStringValue("1");
+        field.setIsMultiValued(multi);
+        OutputFieldDocument doc = OutputFieldDocument.Factory.newInstance();
+        doc.setOutputField(field);
+        OutputFieldDocument.OutputField back = OutputFieldDocument.Factory.parse(doc.xmlText()).getOutputField();
+        assertEquals("t", back.getTextIndex().getTextField());
+        assertEquals("1", back.getIsMultiValued().getStringValue());
+        assertTrue(doc.validate());
+    }
 }

@@ -1466,10 +1466,13 @@ public class OutputFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FEATURE$30);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(FEATURE$30);
+                }
+                if (target == null)
+                {
                     return null;
                 }
-                // Cast to the RESULTFEATURE enumeration. An absent feature gives null, with no
-                // default applied.
+                // Cast to the RESULTFEATURE enumeration. An absent feature gives the schema default.
                 return (org.solvarix.pmml.RESULTFEATURE.Enum)target.getEnumValue();
             }
         }
@@ -1484,6 +1487,10 @@ public class OutputFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 org.solvarix.pmml.RESULTFEATURE target = null;
                 target = (org.solvarix.pmml.RESULTFEATURE)get_store().find_attribute_user(FEATURE$30);
+                if (target == null)
+                {
+                    target = (org.solvarix.pmml.RESULTFEATURE)get_default_attribute_value(FEATURE$30);
+                }
                 return target;
             }
         }
@@ -2211,9 +2218,18 @@ public class OutputFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setIsMultiValued(org.apache.xmlbeans.XmlAnySimpleType isMultiValued)
         {
-            // The attribute is written through the same singleton helper the elements use. An
-            // existing isMultiValued is overwritten, a missing one is created.
-            generatedSetterHelperImpl(isMultiValued, ISMULTIVALUED$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                // An existing isMultiValued attribute is overwritten, a missing one is created.
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ISMULTIVALUED$44);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ISMULTIVALUED$44);
+                }
+                target.set(isMultiValued);
+            }
         }
         
         /**
