@@ -33,6 +33,11 @@ public class ValidateTest {
     public void acceptsValidDocuments() throws Exception {
         assertTrue(PMMLDocument.Factory.parse(ReadTest.models()).validate());
         assertTrue(errors(BuildTest.build()).isEmpty());
+
+        TrendExpoSmoothDocument trend = TrendExpoSmoothDocument.Factory.parse(
+                "<Trend_ExpoSmooth xmlns='http://www.solvarix.org/PMML-4_2' trend=' additive '/>");
+        assertTrue(trend.validate());
+        assertEquals(TrendExpoSmoothDocument.TrendExpoSmooth.Trend.ADDITIVE, trend.getTrendExpoSmooth().getTrend());
     }
 
     @Test
